@@ -1,0 +1,26 @@
+/*
+ * Reloads the documents: each call to a() takes the list PdfFiles.listDocs returns for the stored
+ * context and sets it as the state's whole new value.
+ */
+package app.pdf;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class DocumentListLoader implements X2.a_2 {
+    public final Context context;
+    public final M.b0_2 documents;
+
+    public DocumentListLoader(M.b0_2 composeState, Context context) {
+        this.context = context;
+        this.documents = composeState;
+    }
+
+    @Override
+    public final Object a() {
+        ArrayList listDocs = PdfFiles.listDocs(this.context);
+        this.documents.setValue(listDocs);
+        return K2.n_2.a;
+    }
+}

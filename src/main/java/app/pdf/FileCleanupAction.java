@@ -1,0 +1,47 @@
+/*
+ * Acts on a document's file when invoked: mode 0 tries DocumentStorage.openFile and shares the
+ * file when that returns false, and any other mode shares it straight away.
+ */
+package app.pdf;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class FileCleanupAction implements X2.a_2 {
+    public final Context context;
+    public final DocumentItem request;
+    public final int mode;
+    /**
+     * request must be non-null, since both modes read request.file.
+     */
+    public FileCleanupAction(Context context, DocumentItem request, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.request = request;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                return mode0();
+            default:
+                return mode1();
+        }
+    }
+
+    private final K2.n_2 mode0() {
+        File file = request.file;
+        // Falls back to the second action when the first one reports failure.
+        if (!DocumentStorage.openFile(context, file)) {
+            DocumentStorage.shareFile(context, request.file);
+        }
+        return K2.n_2.a;
+    }
+
+    private final K2.n_2 mode1() {
+        DocumentStorage.shareFile(context, request.file);
+        return K2.n_2.a;
+    }
+}

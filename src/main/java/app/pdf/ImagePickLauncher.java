@@ -1,0 +1,42 @@
+package app.pdf;
+
+public final class ImagePickLauncher implements X2.a_2 {
+    public final Object launcher;
+    public final int mode;
+
+    public ImagePickLauncher(int mode, Object launcher) {
+        this.mode = mode;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                return mode0();
+            case 1:
+                return mode1();
+            default:
+                return mode2();
+        }
+    }
+
+    private final K2.n_2 mode0() {
+        ((c.g_2) launcher)
+                .a("image/*");
+        return K2.n_2.a;
+    }
+
+    private final K2.n_2 mode1() {
+        ((c.g_2) launcher).a("image/*");
+        return K2.n_2.a;
+    }
+
+    /**
+     * The launcher must be an X2.a_2 here and a c.g_2 in modes 0 and 1, or the cast fails.
+     */
+    private final K2.n_2 mode2() {
+        ((X2.a_2) launcher).a();
+        return K2.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Receives a picked image Uri and, when it is non-null, launches ReadTextFromImage on the scope
+ * with the context and the pages, status and error states.
+ */
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class ImagePickedHandler implements X2.c_2 {
+    public final m3.c_2 scope;
+    public final Context context;
+    public final M.b0_2 pagesState;
+    public final M.b0_2 statusState;
+    public final M.b0_2 errorState;
+    public ImagePickedHandler(m3.c_2 scope, Context context, M.b0_2 pagesState, M.b0_2 statusState, M.b0_2 errorState) {
+        this.scope = scope;
+        this.context = context;
+        this.pagesState = pagesState;
+        this.statusState = statusState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        Uri uri = (Uri) result;
+        // A null Uri starts no coroutine, and the call still returns normally.
+        if (uri != null) {
+            h3.w_2.n(scope, null, new ReadTextFromImage(context, pagesState, statusState, uri, errorState, null), 3);
+        }
+        return K2.n_2.a;
+    }
+}

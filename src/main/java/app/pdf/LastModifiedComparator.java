@@ -1,0 +1,17 @@
+/*
+ * Orders Files by lastModified with b compared before a, reversing the order of a plain a-to-b
+ * comparison; listDocs sorts with it.
+ */
+package app.pdf;
+
+import shared.ComparisonKt;
+
+import java.io.File;
+import java.util.Comparator;
+
+public final class LastModifiedComparator implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return ComparisonKt.compareLongs(((File) b).lastModified(), ((File) a).lastModified());
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Loads the image behind a Uri as a coroutine body, built through h and f like the other
+ * coroutines here. l passes the context, the uri and 2400 to PdfFiles.decodeScaledBitmap.
+ */
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.billing.Q4;
+
+public final class LoadImageCoroutine extends Q2.j_2 implements X2.e_2 {
+    public Object scope;
+    public final Context context;
+    public final Uri uri;
+
+    public LoadImageCoroutine(Context context, Uri uri, O2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+        LoadImageCoroutine coroutine = new LoadImageCoroutine(this.context, this.uri, continuation);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        h3.u_2 coroutineScope = (h3.u_2) scope;
+        return ((LoadImageCoroutine) h((O2.d_2) continuation, coroutineScope)).l(K2.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Q4.b(result);
+        h3.u_2 coroutineScope = (h3.u_2) this.scope;
+        Context context = this.context;
+        Uri uri = this.uri;
+        Object applyOrDeleteObject;
+        try {
+            // Throwable is caught, so errors such as an OutOfMemoryError raised while decoding
+            // stay inside l instead of propagating.
+            applyOrDeleteObject = PdfFiles.decodeScaledBitmap(context, uri, 2400);
+        } catch (Throwable th) {
+            applyOrDeleteObject = Q4.a(th);
+        }
+        // A K2.i_2 outcome and a null returned by decodeScaledBitmap both reach the caller as
+        // null, so the caller cannot tell them apart.
+        return applyOrDeleteObject instanceof K2.i_2 ? null : applyOrDeleteObject;
+    }
+}

@@ -1,0 +1,204 @@
+/*
+ * Runs one of two background jobs that each write a new PDF and return its file together with a
+ * page-count label. Kind 0, set by the first constructor, loads a source PDF with PDFBox and
+ * copies the requested one-based pages into a new document. Kind 1, set by the second constructor,
+ * draws each image URI onto its own A4 page with Android's PdfDocument and updates a progress
+ * state as it goes. In both cases the output file comes from PdfFiles.createOutputFile with a
+ * localized suffix. g copies the task with a new continuation and runs l at once, and l switches
+ * on kind.
+ */
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import app.billing.LocalizedStrings;
+
+import app.billing.Q4;
+import app.billing.S5;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
+    /**
+     * Selects the branch taken in g and l; input holds a File for kind 0 and a progress state for
+     * kind 1.
+     */
+    public final int kind;
+    public final Context context;
+    public final Object input;
+    public final List items;
+
+    // Extracts the given pages of a PDF file into a new file
+    public PdfBuildTask(Context context, File file, List list, O2.d_2 continuation) {
+        super(1, continuation);
+        this.kind = 0;
+        this.context = context;
+        this.input = file;
+        this.items = list;
+    }
+
+    // Builds a PDF from the given image URIs, reporting progress to the state
+    public PdfBuildTask(Context context, List list, M.b0_2 progressState, O2.d_2 continuation) {
+        super(1, continuation);
+        this.kind = 1;
+        this.context = context;
+        this.items = list;
+        this.input = progressState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int kind = this.kind;
+        O2.d_2 continuation = (O2.d_2) obj;
+        switch (kind) {
+            case 0:
+                // The fresh copy takes the given continuation and receives the stored fields
+                // unchanged; that copy is the one that does the work.
+                return new PdfBuildTask(this.context, (File) this.input, this.items, continuation).l(K2.n_2.a);
+            default:
+                return new PdfBuildTask(this.context, this.items, (M.b0_2) this.input, continuation).l(K2.n_2.a);
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    Q4.b(obj);
+                    String suffix = LocalizedStrings.get("صفحات", "Pages");
+                    Context context = this.context;
+                    File outputFile = PdfFiles.createOutputFile(context, suffix);
+                    File source = (File) this.input;
+                    List list = this.items;
+                    Y2.i_2.e("pages", list);
+                    // The PDFBox resource loader is set up with the application context before any
+                    // document is loaded.
+                    PDFBoxResourceLoader.init(context.getApplicationContext());
+                    PDDocument pDDocument = PDDocument.load(source);
+                    Throwable documentError = null;
+                    try {
+                        PDDocument imported = new PDDocument();
+                        Throwable importedError = null;
+                        try {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                int iIntValue = ((Number) it.next()).intValue();
+                                // Pages are one-based and checked against the source page count,
+                                // so 0 or a page past the end is skipped; importPage reads the
+                                // zero-based index, e.g. page 3 reads getPage(2), and pages keep
+                                // the list's order.
+                                if (1 <= iIntValue && iIntValue <= pDDocument.getNumberOfPages()) {
+                                    imported.importPage(pDDocument.getPage(iIntValue - 1));
+                                }
+                            }
+                            // Saving happens inside the inner try, so the new document is passed
+                            // to S5.a with any error before the source document is.
+                            imported.save(outputFile);
+                        } catch (Throwable e) {
+                            importedError = e;
+                            throw e;
+                        } finally {
+                            S5.a(imported, importedError);
+                        }
+                    } catch (Throwable e) {
+                        documentError = e;
+                        throw e;
+                    } finally {
+                        S5.a(pDDocument, documentError);
+                    }
+                    // The label counts the requested list, not the pages that passed the check
+                    // above.
+                    return new K2.g_2(outputFile, LocalizedStrings.get(list.size() + " صفحة", list.size() + " pages"));
+                }
+                default: {
+                    Q4.b(obj);
+                    String suffix = LocalizedStrings.get("صور", "Images");
+                    Context context = this.context;
+                    File outputFile = PdfFiles.createOutputFile(context, suffix);
+                    M.b0_2 progressState = (M.b0_2) this.input;
+                    List uris = this.items;
+                    // Progress reports go through ProgressCallbackAdapter kind 0, which shows the
+                    // one-based image number out of uris.size().
+                    ProgressCallbackAdapter onProgress = new ProgressCallbackAdapter(uris, 0, progressState);
+                    PdfDocument document = new PdfDocument();
+                    Iterator it = uris.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int pageNumber = index + 1;
+                        Uri uri = (Uri) next;
+                        // Progress is reported with the zero-based index before the image is
+                        // decoded.
+                        onProgress.g(index);
+                        Bitmap bitmap = PdfFiles.loadScaledBitmap(context, uri, 2200);
+                        // An image that yields no bitmap gets no page, but index still advances,
+                        // so later pages keep their list positions as page numbers.
+                        if (bitmap != null) {
+                            // A4 in points, turned to landscape for wide images
+                            boolean landscape = bitmap.getWidth() > bitmap.getHeight();
+                            int pageWidth = landscape ? 842 : 595;
+                            int pageHeight = landscape ? 595 : 842;
+                            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
+                            float width = pageWidth;
+                            float height = pageHeight;
+                            float margins = 18.0F * 2;
+                            // The image is fitted inside an 18-point margin on each side with its
+                            // aspect ratio kept: a 3000x2000 image goes on an 842x595 page, the
+                            // scale is min(806/3000, 559/2000), about 0.269, so it is drawn about
+                            // 806 by 537 points, 18 from the left and about 29 from the top.
+                            float scale = Math.min((width - margins) / bitmap.getWidth(), (height - margins) / bitmap.getHeight());
+                            float drawnWidth = bitmap.getWidth() * scale;
+                            float drawnHeight = bitmap.getHeight() * scale;
+                            // White background, image centered with bitmap filtering
+                            page.getCanvas().drawColor(-1);
+                            page.getCanvas().drawBitmap(bitmap, null,
+                                    new RectF((width - drawnWidth) / 2, (height - drawnHeight) / 2, (width + drawnWidth) / 2, (height + drawnHeight) / 2),
+                                    new Paint(2));
+                            document.finishPage(page);
+                            // The bitmap is recycled only after finishPage, once drawing onto the
+                            // page is done.
+                            bitmap.recycle();
+                        }
+                        index = pageNumber;
+                    }
+                    // The stream is passed to S5.a with any write error in finally;
+                    // document.close() runs only after writeTo has returned without throwing.
+                    FileOutputStream stream = new FileOutputStream(outputFile);
+                    Throwable writeError = null;
+                    try {
+                        document.writeTo(stream);
+                    } catch (Throwable e) {
+                        writeError = e;
+                        throw e;
+                    } finally {
+                        S5.a(stream, writeError);
+                    }
+                    document.close();
+                    return new K2.g_2(outputFile, LocalizedStrings.get(uris.size() + " صفحة", uris.size() + " pages"));
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Every throwable, checked or not, is rethrown as it is rather than wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to the type variable is unchecked, so the original throwable leaves unchanged;
+        // the return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

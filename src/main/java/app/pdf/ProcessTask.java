@@ -1,0 +1,26 @@
+/*
+ * Renders the share sheet for one document through PdfScreensKt.showShareSheet, passing the onDone
+ * callback and the value from M.d_2.Q(1) as the changed argument.
+ */
+package app.pdf;
+
+import app.billing.PdfScreensKt;
+
+public final class ProcessTask implements X2.e_2 {
+    public final DocumentItem target;
+    public final X2.a_2 onDone;
+
+    public ProcessTask(DocumentItem target, X2.a_2 onDone, int i) {
+        this.target = target;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        M.p_2 c = (M.p_2) composer;
+        ((Number) flags).intValue();
+        int changed = M.d_2.Q(1);
+        PdfScreensKt.showShareSheet(target, onDone, c, changed);
+        return K2.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Sets a shared status value that StatusIconContent reads to pick which screen to show. With a
+ * positive level it chooses 1 when HomeDefaults.visibleDocuments has entries, otherwise 2 when
+ * HomeDefaults.documents has entries, and otherwise leaves the status untouched. A level of zero
+ * or below never changes it.
+ */
+package app.pdf;
+
+import compose.StatusHolder;
+
+import continuations.ContinuationCallback;
+import coroutines.SuspendBlock;
+import functions.ComposeFunction2;
+import results.UnitValue;
+import scopes.CoroutineScopeHolder;
+import app.billing.ResultHelper;
+
+public final class ReportStatusCoroutine extends SuspendBlock implements ComposeFunction2 {
+    public final int level;
+    public final StatusHolder state;
+
+    public ReportStatusCoroutine(int level, StatusHolder statusholder, ContinuationCallback contImpl) {
+        super(2, contImpl);
+        this.level = level;
+        this.state = statusholder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ReportStatusCoroutine reportStatusCoroutine = (ReportStatusCoroutine) create((ContinuationCallback) continuation, (CoroutineScopeHolder) scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        reportStatusCoroutine.invokeSuspend(unit);
+        // invoke returns unit itself rather than the invokeSuspend result, which is unit as well.
+        return unit;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object value) {
+        return new ReportStatusCoroutine(this.level, this.state, continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelper.throwOnFailure(result);
+        // visibleDocuments takes priority: when both lists have entries the status becomes 1.
+        if (level > 0 && !HomeDefaults.visibleDocuments.isEmpty()) {
+            state.setStatus(1);
+        } else if (level > 0 && !HomeDefaults.documents.isEmpty()) {
+            state.setStatus(2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Renders one of two PDF screens for a file, chosen by mode: page extraction in mode 0 and
+ * compression in any other mode, each given the file, the onStart callback and the scope.
+ */
+package app.pdf;
+
+import app.billing.PdfScreensKt;
+
+import java.io.File;
+
+public final class RunPdfTask implements X2.e_2 {
+    public final File file;
+    public final X2.a_2 onStart;
+    public final X2.c_2 scope;
+    public final int mode;
+    public RunPdfTask(File file, X2.a_2 onStart, X2.c_2 scope, int i, int mode) {
+        this.mode = mode;
+        this.file = file;
+        this.onStart = onStart;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        switch (mode) {
+            case 0:
+                M.p_2 c = (M.p_2) composer;
+                ((Number) flags).intValue();
+                // Both branches pass the value from M.d_2.Q(49) as the changed argument to the
+                // screen.
+                int changed = M.d_2.Q(49);
+                PdfScreensKt.extractPagesScreen(file, onStart, scope, c, changed);
+                return K2.n_2.a;
+            default:
+                c = (M.p_2) composer;
+                ((Number) flags).intValue();
+                changed = M.d_2.Q(49);
+                PdfScreensKt.compressPdfScreen(file, onStart, scope, c, changed);
+                return K2.n_2.a;
+        }
+    }
+}

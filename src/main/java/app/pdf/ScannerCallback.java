@@ -1,0 +1,67 @@
+/*
+ * Adapts several callback interfaces onto one stored target whose expected type depends on the
+ * method called. Method a expects a state holding an X2.c_2 and forwards the value to it,
+ * unregisterListener expects a Y2.j_2, n expects a Context for the localized message, and q
+ * expects a ResultCallback. Calling a method whose type differs from what was stored throws
+ * ClassCastException.
+ */
+package app.pdf;
+
+import app.valvono.ComposeComponents;
+import ui.ResultCallback;
+
+import app.billing.LocalizedStrings;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
+    public final Object target;
+    public ScannerCallback(X2.e_2 listener) {
+        this.target = (Y2.j_2) listener;
+    }
+
+    public ScannerCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void a(Object obj) {
+        ((X2.c_2) ((M.b0_2) target).getValue()).g(obj);
+    }
+
+    // Removes the first occurrence of this listener from the registered list.
+    public void unregisterListener() {
+        Y2.j_2 listener = (Y2.j_2) target;
+        // The list in W.n_2.g is rebuilt instead of changed in place, and both the copy and the
+        // reassignment happen while holding W.n_2.b; matches after the first one, compared with
+        // Y2.i_2.a, are kept.
+        synchronized (W.n_2.b) {
+            Iterable listeners = (List) W.n_2.g;
+            Y2.i_2.e("<this>", listeners);
+            ArrayList list = new ArrayList(L2.n_2.g(listeners));
+            boolean removed = false;
+            for (Object item : listeners) {
+                if (!removed && Y2.i_2.a(item, listener)) {
+                    removed = true;
+                } else {
+                    list.add(item);
+                }
+            }
+            W.n_2.g = list;
+        }
+    }
+
+    @Override
+    public void n(Exception exception) {
+        String text = LocalizedStrings.localize("الماسح محتاج «خدمات Google Play» محدّثة. جرّب «صور ← PDF» من أدوات PDF.", "The scanner needs an up-to-date Google Play services. Try \"Images to PDF\" in PDF Tools.");
+        ComposeComponents.postToMainThread((Context) target, text);
+    }
+
+    @Override
+    public void q(Object obj) {
+        ((ResultCallback) target).g(obj);
+    }
+}

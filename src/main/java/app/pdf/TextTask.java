@@ -1,0 +1,31 @@
+/*
+ * Renders an action button through PdfScreensKt.actionButton with the stored name, description,
+ * path and onDone callback.
+ */
+package app.pdf;
+
+import app.billing.PdfScreensKt;
+
+public final class TextTask implements X2.e_2 {
+    public final String name;
+    public final String description;
+    public final String path;
+    public final X2.a_2 onDone;
+
+    public TextTask(String name, String description, String path, X2.a_2 onDone, int i) {
+        this.name = name;
+        this.description = description;
+        this.path = path;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        M.p_2 c = (M.p_2) composer;
+        ((Number) flags).intValue();
+        // The changed value passed on is always the one from M.d_2.Q(7).
+        int changed = M.d_2.Q(7);
+        PdfScreensKt.actionButton(name, description, path, onDone, c, changed);
+        return K2.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Handles a picked list of Uris. If L2.l_2.l returns a non-null Uri from the list, the code passes
+ * the stored scope and a new worker to h3.w_2.n: UriFileLoader for id 0, UriFileCopier for any
+ * other id. Both workers receive the Uri, context and state, and every call returns K2.n_2.a.
+ */
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class UriPickerCallback implements X2.c_2 {
+
+    public final int id;
+    public final m3.c_2 scope;
+    public final Context context;
+    public final M.b0_2 state;
+
+    public UriPickerCallback(m3.c_2 scope, Context context, M.b0_2 state, int i) {
+        this.id = i;
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object p0) {
+        switch (this.id) {
+            case 0:
+                List<Uri> list = (List) p0;
+                Y2.i_2.e("l", list);
+                Uri uri = (Uri) L2.l_2.l(list);
+                // A null result from L2.l_2.l starts nothing.
+                if (uri != null) {
+                    h3.w_2.n(this.scope, null, new UriFileLoader(uri, this.context, this.state, null), 3);
+                }
+                return K2.n_2.a;
+
+            // Any id other than 0 uses UriFileCopier instead of UriFileLoader; the null check
+            // works the same way.
+            default:
+                List<Uri> list2 = (List) p0;
+                Y2.i_2.e("l", list2);
+                Uri uri2 = (Uri) L2.l_2.l(list2);
+                if (uri2 != null) {
+                    h3.w_2.n(this.scope, null, new UriFileCopier(uri2, this.context, this.state, null), 3);
+                }
+                return K2.n_2.a;
+        }
+    }
+
+}

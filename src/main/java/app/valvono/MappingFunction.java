@@ -1,0 +1,57 @@
+/*
+ * Maps one input to one output, with variant choosing how. Variant 0 turns a Map.Entry into
+ * key=value with the value URL-encoded as UTF-8, and 1 ignores its input and returns K2.n_2.a.
+ * Variant 2 returns the file name of a DocumentItem, and any other variant returns its input if
+ * that is an h3.q_2 and null otherwise.
+ */
+package app.valvono;
+
+import java.net.URLEncoder;
+import java.util.Map;
+
+import app.pdf.DocumentItem;
+
+public final class MappingFunction implements X2.c_2 {
+    public final int variant;
+
+    public MappingFunction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    Map.Entry entry = (Map.Entry) obj;
+                    Object key = entry.getKey();
+                    // Only the value is encoded, not the key: an entry with key k and value "a b"
+                    // gives "k=a+b".
+                    String encoded = URLEncoder.encode((String) entry.getValue(), "UTF-8");
+                    return key + "=" + encoded;
+                }
+                case 1:
+                    return K2.n_2.a;
+                case 2: {
+                    DocumentItem documentItem = (DocumentItem) obj;
+                    String name = documentItem.file.getName();
+                    return name;
+                }
+                default: {
+                    O2.g_2 element = (O2.g_2) obj;
+                    return element instanceof h3.q_2 ? (h3.q_2) element : null;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, including the checked encoding exception, passes through rethrow
+            // unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

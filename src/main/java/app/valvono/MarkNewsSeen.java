@@ -1,0 +1,59 @@
+/*
+ * Reports a dismissed news item to the server by requesting the seen endpoint with the item's id.
+ * It runs as a fire-and-forget coroutine launched by NewsStore.dismissItem. The local seen set is
+ * already updated before this runs, so any failure here is swallowed without affecting what is
+ * shown.
+ */
+package app.valvono;
+
+import Q2.SuspendLambda;
+import X2.Function2;
+import O2.Continuation;
+import K2.Unit;
+import app.billing.ResultKt;
+import h3.CoroutineScope;
+
+public final class MarkNewsSeen extends SuspendLambda implements Function2 {
+    public Object scope;
+    /**
+     * Item whose id is sent. create carries it into each new instance.
+     */
+    public final NewsItem item;
+
+    public MarkNewsSeen(NewsItem item, Continuation completion) {
+        this.item = item;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        MarkNewsSeen markNewsSeen = (MarkNewsSeen) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        markNewsSeen.invokeSuspend(unit);
+        // invokeSuspend's value is discarded, and invoke always yields Unit.
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        MarkNewsSeen markNewsSeen = new MarkNewsSeen(this.item, completion);
+        markNewsSeen.scope = scope;
+        return markNewsSeen;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        NewsItem item = this.item;
+        try {
+            String tag = ApiClient.tag;
+            // The id is appended in decimal, and the response is ignored.
+            ApiClient.request("https://vendor.example/wp-json/vendor/v1/news/seen?id=" + item.id);
+        } catch (Throwable e) {
+            ResultKt.createFailure(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

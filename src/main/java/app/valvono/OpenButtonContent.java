@@ -1,0 +1,60 @@
+/*
+ * Renders a button label from buttonData.text, substituting "افتح" when g3.b_2.l(text) returns
+ * true. Both kind branches have identical bodies, so kind does not change what is emitted.
+ */
+package app.valvono;
+
+import J.Y0_2;
+
+public final class OpenButtonContent implements X2.f_2 {
+    /**
+     * Any value other than 0 takes the default branch, which has the same body as case 0.
+     */
+    public final int kind;
+    public final ButtonData buttonData;
+
+    public OpenButtonContent(ButtonData buttonData, int kind) {
+        this.kind = kind;
+        this.buttonData = buttonData;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    v.N_2 buttonScope = (v.N_2) o;
+                    M.p_2 composer = (M.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Y2.i_2.e("$this$Button", buttonScope);
+                    // If changed & 0x11 is 16 (for example, changed = 16) and composer.x() returns
+                    // true, composer.L() runs and no text is emitted; changed = 17 gives 17 and
+                    // the text is emitted.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String text = buttonData.text;
+                        // fall back to a default label when the button text is blank
+                        Y0_2.b(g3.b_2.l(text) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return K2.n_2.a;
+                }
+            default:
+                {
+                    v.N_2 buttonScope = (v.N_2) o;
+                    M.p_2 composer = (M.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Y2.i_2.e("$this$Button", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String text = buttonData.text;
+                        Y0_2.b(g3.b_2.l(text) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return K2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Calls one of three screen functions, picked by variant, and passes the composer from the first
+ * argument. Variants 0 to 4 call TrialScreens.showDaysRemaining, 5 to 8 call
+ * LicenseCardPreview.render, and every other value, including a negative one, falls to
+ * PdfScreensKt.homeScreen. Each branch passes M.d_2.Q(changed | 1), ignores the second argument
+ * and returns K2.n_2.a.
+ */
+package app.valvono;
+
+import screens.LicenseCardPreview;
+import app.billing.PdfScreensKt;
+import app.billing.TrialScreens;
+
+public final class PreviewContent implements X2.e_2 {
+    public final int variant;
+    public final int changed;
+
+    /**
+     * The parameters come in the order changed, variant, the reverse of the field order.
+     */
+    public PreviewContent(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variant;
+        M.p_2 composer = (M.p_2) obj;
+        switch (variant) {
+            case 0:
+                // changed | 1 always sets the lowest bit: 4 becomes 5, and 5 stays 5.
+                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 1:
+                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 2:
+                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 3:
+                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 4:
+                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 5:
+                LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 6:
+                LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 7:
+                LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 8:
+                LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 9:
+                PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 10:
+                PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            case 11:
+                PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+            default:
+                PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
+                return K2.n_2.a;
+        }
+    }
+}

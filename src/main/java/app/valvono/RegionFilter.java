@@ -1,0 +1,28 @@
+/*
+ * Holds a set of country codes and a boolean state that starts as false. isEnabled returns the
+ * state's current value, and nothing in this class changes it.
+ */
+package app.valvono;
+
+import android.content.SharedPreferences;
+
+import app.billing.c5;
+
+import java.util.Set;
+
+public abstract class RegionFilter {
+    public static boolean initialized;
+    public static SharedPreferences prefs;
+    public static final M.i0_2 gulfFlag;
+    public static final Set gulfCountryCodes;
+
+    static {
+        gulfFlag = M.d_2.G(Boolean.FALSE, M.V_2.i);
+        // The set is built from 19 two-letter codes.
+        gulfCountryCodes = c5.a(new String[]{"EG", "SA", "AE", "KW", "QA", "BH", "OM", "JO", "LB", "SY", "IQ", "PS", "YE", "LY", "TN", "DZ", "MA", "SD", "MR"});
+    }
+
+    public static boolean isEnabled() {
+        return (Boolean) gulfFlag.getValue();
+    }
+}
