@@ -1,0 +1,6 @@
+/* Part of the plain Compose stand-in: MutableState under the name M.MutableState. */
+package M;
+
+public interface MutableState extends Q0_2 {
+    void setValue(Object value);
+}

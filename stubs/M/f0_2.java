@@ -1,0 +1,12 @@
+/* Part of the plain Compose stand-in: MutableIntState; h reads the int. */
+package M;
+
+public final class f0_2 extends b0_2 {
+    public f0_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+}

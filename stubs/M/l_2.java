@@ -1,0 +1,11 @@
+/* Part of the plain Compose stand-in: Composer.Companion, whose field a is the empty slot marker. */
+package M;
+
+public final class l_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}
