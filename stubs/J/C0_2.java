@@ -1,0 +1,35 @@
+/* Part of the plain Compose stand-in: material3 AlertDialog (a) and Buttons (e, f); content composes inside a node. */
+package J;
+
+public final class C0_2 {
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object text,
+            Object icon, Object title, long containerColor, long iconColor, long titleColor, long textColor,
+            float elevation, Object properties, M.p_2 composer, int changed, int changed1) {
+        M.Node dialog = new M.Node("dialog", null);
+        dialog.onValueChange = null;
+        composer.inside(dialog, () -> {
+            for (Object slot : new Object[]{title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    ((X2.e_2) slot).f(composer, 0);
+                }
+            }
+        });
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, M.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, content, composer);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, M.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, content, composer);
+    }
+
+    static void button(Object onClick, Object modifier, Object content, M.p_2 composer) {
+        M.Node node = new M.Node("button", null);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        composer.inside(node, () -> ((X2.f_2) content).e(v.N_2.a, composer, 0));
+    }
+}

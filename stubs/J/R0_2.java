@@ -1,0 +1,12 @@
+/* Part of the plain Compose stand-in: material3 Card; b is the clickable card, its content composed inside. */
+package J;
+
+public final class R0_2 {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, M.p_2 composer, int changed, int defaults) {
+        M.Node node = new M.Node("card", null);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        composer.inside(node, () -> ((X2.f_2) content).e(v.t_2.a, composer, 0));
+    }
+}
