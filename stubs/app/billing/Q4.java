@@ -10,6 +10,7 @@ public final class Q4 {
         if (result instanceof K2.i_2) {
             Q4.<RuntimeException>sneaky(((K2.i_2) result).a);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings("unchecked")

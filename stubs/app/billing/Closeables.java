@@ -1,0 +1,10 @@
+/* Stand-in for the Kotlin stdlib's CloseableKt.closeFinally under the name app.billing.Closeables. */
+package app.billing;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        S5.a.a(closeable, cause);
+    }
+}

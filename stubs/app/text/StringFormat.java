@@ -1,0 +1,16 @@
+/* Stand-in for the string concatenation helpers that compiled string templates call, under the name app.text.StringFormat. */
+package app.text;
+
+public final class StringFormat {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinWithNumber(String first, int number, String second) {
+        return first + number + second;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Kotlin stdlib's AutoCloseableKt.closeFinally under the name shared.AutoCloseables. */
+package shared;
+
+public final class AutoCloseables {
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}
