@@ -1,7 +1,7 @@
 /* Stand-in for the Kotlin stdlib's Function2 under its shortened name X2.e_2 (f is invoke). */
 package X2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.ComposeFunction2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -295,7 +295,7 @@ public abstract class TrialScreens {
                 }
                 return;
             }
-            String expiry = subscription.expiry;
+            String expiry = subscription.exp;
             // An expiry of "0" or any length other than 8 means no usable date, so no notice is
             // shown.
             if (expiry.equals("0") || expiry.length() != 8) {

@@ -19,7 +19,7 @@ import app.billing.LocalizedStrings;
 import app.billing.PdfScreensKt;
 
 import app.valvono.ComposeComponents;
-import ui.KeySelector;
+import app.valvono.MappingFunction;
 
 import java.util.List;
 
@@ -177,11 +177,11 @@ public final class ToolActions implements X2.c_2 {
         // The list is read again here, and that one snapshot supplies the item count and the key,
         // type and content lambdas, so all four agree on the same list.
         List value = (List) items.getValue();
-        KeySelector keySelector = new KeySelector(2);
+        MappingFunction keySelector = new MappingFunction(2);
         int size = value.size();
         B.Y_2 key = new B.Y_2(keySelector, 7, value);
         B.c_2 type = new B.c_2(8, value);
-        DocumentItemContent content = new DocumentItemContent(value, context, items);
+        DocumentItemsContent content = new DocumentItemsContent(value, context, items);
         U.a_2 item = new U.a_2(-632812321, true, content);
         l0_2 interval = new l0_2(key, type, item);
         lazyScope.a.a(size, interval);

@@ -16,6 +16,7 @@ import M.R0_2;
 
 import android.content.Context;
 
+import app.billing.LocalizedStrings;
 import app.billing.d5;
 import app.billing.i2_2;
 
@@ -116,10 +117,10 @@ public final class PromoCardContent implements X2.f_2 {
                     if ((iIntValue2 & 17) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
-                        String strSelect = j2.d0_2.a("تابعنا", "Follow us");
+                        String strSelect = LocalizedStrings.pick("تابعنا", "Follow us");
                         R0_2 typography = e1_2.a;
                         Y0_2.b(strSelect, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((d1) composer2.k(typography)).g, composer2, 0, 0, 65534);
-                        String strSelect2 = j2.d0_2.a("كل يوم أداة بتسهّل حياتك. ولو عندك مشكلة أو اقتراح كلّمنا على واتساب.", "A new tool every day. Problems or ideas? Message us on WhatsApp.");
+                        String strSelect2 = LocalizedStrings.pick("كل يوم أداة بتسهّل حياتك. ولو عندك مشكلة أو اقتراح كلّمنا على واتساب.", "A new tool every day. Problems or ideas? Message us on WhatsApp.");
                         G0.K_2 bodyStyle = ((d1) composer2.k(typography)).l;
                         Y0_2.b(strSelect2, null, ScanColors.secondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
                         // The list is cast without checking its elements; later each chunk is
@@ -245,12 +246,12 @@ public final class PromoCardContent implements X2.f_2 {
                         // UpdateInfo.liked picks both title and body. When it is true, both texts
                         // go through j2.d0_2.a with Arabic and English versions. When it is false,
                         // fixed Arabic texts are used.
-                        String strSelect2 = UpdateInfo.liked ? j2.d0_2.a("عجبك التطبيق؟ 💛", "Like the app? 💛") : "ادعمنا 💛";
+                        String strSelect2 = UpdateInfo.liked ? LocalizedStrings.pick("عجبك التطبيق؟ 💛", "Like the app? 💛") : "ادعمنا 💛";
                         R0_2 typography = e1_2.a;
                         G0.K_2 titleStyle = ((d1) composer3.k(typography)).g;
                         long accent = ScanColors.accent;
                         Y0_2.b(strSelect2, null, accent, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 65530);
-                        Y0_2.b(UpdateInfo.liked ? j2.d0_2.a("التطبيق من غير إعلانات. شاركه مع صحابك، ده بيخلّينا نكمّل ونعمل أدوات أكتر.", "No ads. Sharing it with your friends helps us keep going and build more tools.") : "التطبيق من غير إعلانات. دعمك، حتى لو بمشاركة، بيخلّينا نكمّل ونعمل أدوات أكتر.", null, accent, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((d1) composer3.k(typography)).l, composer3, 384, 0, 65530);
+                        Y0_2.b(UpdateInfo.liked ? LocalizedStrings.pick("التطبيق من غير إعلانات. شاركه مع صحابك، ده بيخلّينا نكمّل ونعمل أدوات أكتر.", "No ads. Sharing it with your friends helps us keep going and build more tools.") : "التطبيق من غير إعلانات. دعمك، حتى لو بمشاركة، بيخلّينا نكمّل ونعمل أدوات أكتر.", null, accent, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((d1) composer3.k(typography)).l, composer3, 384, 0, 65530);
                         v.b_2 arrangement = v.j_2.a;
                         // Unlike the follow card, this branch builds a single row, opened by
                         // composer3.U() here and closed by composer3.p(true) at the end of the

@@ -111,7 +111,7 @@ public final class SectionContent implements ComposeFunction3 {
                     // Reading the theme local through consume ties this card to that local, so a
                     // theme change recomposes it with the new primary text color.
                     ContentColor contentColorTextPrimary = ((ThemeColors) composer.consume(ThemeLocal.local)).textPrimary;
-                    String str = ((ActiveSubscription) this.captured).expiry;
+                    String str = ((ActiveSubscription) this.captured).exp;
                     TextComposable.text("التفعيل ✔", null, ScanColors.successText, 0L, null, null, 0L, 0L, 0, false, 0, 0, contentColorTextPrimary, composer, 390, 0, 65530);
                     // An expiry of exactly "0" selects a fixed message with no date; any other
                     // string is passed to TrialScreens.formatDate and placed between a prefix and

@@ -6,6 +6,7 @@
 package app.valvono;
 
 import J.Y0_2;
+import app.billing.TrialScreens;
 import J.d1;
 import J.e1_2;
 
@@ -46,10 +47,10 @@ public final class TrialCardContent implements X2.f_2 {
                     } else {
                         G0.K_2 titleStyle = ((d1) composer.k(e1_2.a)).g;
                         Y0_2.b("🧪 تجربة مجانية", null, ScanColors.primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-                        // The caption places the subscription's expiry, formatted by j2.a0_2.f,
+                        // The caption places the subscription's expiry, formatted by TrialScreens.formatDate,
                         // between two fixed Arabic phrases.
                         ComposeComponents.Caption(B.d0_2.h("التطبيق مفتوح معاك كامل لحد ",
-                                j2.a0_2.f(((ActiveSubscription) this.$activeSub).expiry),
+                                TrialScreens.formatDate(((ActiveSubscription) this.$activeSub).exp),
                                 ". لو عجبك اشتري الكود مرة واحدة وكمّل عليه."),
                                 0L, composer, 0);
                         l0.f_2 icon = app.billing.X_2.a();

@@ -1,0 +1,24 @@
+/*
+ * Part of the plain Compose stand-in: compiler helpers. The key-hash updaters store the hash in
+ * the slot just read and apply the setter to the node; prefixed builds prefix + number.
+ */
+package app.billing;
+
+public class ComposerHelper {
+    public static void updateKeyHash(int hash, M.p_2 composer, Object value, Object setter) {
+        composer.a0(hash);
+        M.d_2.N(composer, setter, value);
+    }
+
+    public static void updateCompositeKey(int hash, M.p_2 composer, Object value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, M.p_2 composer, Object value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
+}

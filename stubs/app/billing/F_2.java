@@ -1,0 +1,13 @@
+/* Part of the plain Compose stand-in: the material icon Filled.ContentCopy under the name app.billing.F_2 (a placeholder square). */
+package app.billing;
+
+public final class F_2 {
+    private static l0.f_2 icon;
+
+    public static l0.f_2 a() {
+        if (icon == null) {
+            icon = l0.f_2.of("Filled.ContentCopy");
+        }
+        return icon;
+    }
+}
