@@ -45,6 +45,12 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     /** What the screen shows after the latest composition. */
     public Node tree = new Node("root", null);
+    /** The composer running now; Kotlin-facing composables emit into it. */
+    public static p_2 current;
+    /** The latest BackHandler's action, or null. */
+    public Runnable back;
+    /** The latest ON_RESUME lifecycle effect's action, or null. */
+    public Runnable onResume;
 
     public p_2(Context context, Object content) {
         this.context = context;
@@ -69,7 +75,15 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
         provided.clear();
         nodes.push(root);
         begin(rootGroup);
-        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        p_2 outer = current;
+        current = this;
+        back = null;
+        onResume = null;
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } finally {
+            current = outer;
+        }
         finish(rootGroup);
         tree = root;
     }

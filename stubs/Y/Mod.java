@@ -20,7 +20,7 @@ public class Mod implements o_2, ui.LayoutMeasurePolicy {
     private static void add(Mod mod, Object part) {
         if (part instanceof Mod) {
             mod.elements.addAll(((Mod) part).elements);
-        } else if (part != null && !(part instanceof l_2)) {
+        } else if (part != null && !(part instanceof l_2) && part != androidx.compose.ui.Modifier.Companion) {
             mod.elements.add(part);
         }
     }

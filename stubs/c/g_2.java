@@ -28,6 +28,10 @@ public final class g_2 {
 
     public void a(Object input) {
         pending.put(requestCode, this);
+        if (contract.kind == 6) {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+            return;
+        }
         Intent intent = contract.createIntent(input);
         if (contract.kind == 3) {
             e.i_2 request = (e.i_2) input;

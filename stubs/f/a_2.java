@@ -1,7 +1,8 @@
 /*
  * Part of the plain Compose stand-in: the ActivityResultContracts under the name f.a_2(kind).
  * 0 get one content Uri, 1 and 4 get several content Uris, 2 open a document (mime array),
- * 3 start an intent sender for an ActivityResult, 5 take a picture into the given Uri.
+ * 3 start an intent sender for an ActivityResult, 5 take a picture into the given Uri, 6 request
+ * a permission (the result code is the grant result).
  */
 package f;
 
@@ -45,6 +46,8 @@ public final class a_2 {
                 return new e.a_2(resultCode, data);
             case 5:
                 return ok;
+            case 6:
+                return resultCode == android.content.pm.PackageManager.PERMISSION_GRANTED;
             case 1:
             case 4:
                 List<Uri> uris = new ArrayList<>();

@@ -63,6 +63,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -77,8 +78,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.billing.LocalizedStrings
-import app.billing.showStatusRow
-import app.billing.showTrialState
+import app.billing.TrialScreens
 import java.util.Locale
 
 /**
@@ -139,12 +139,12 @@ fun ContentScreen(content: @Composable ColumnScope.() -> Unit = {}) {
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
         showBanner()
-        showStatusRow()
+        TrialScreens.showStatusRow(0, currentComposer)
         // The trial state appears only while AppState.initialized is false.
-        if (!AppState.initialized) showTrialState()
+        if (!AppState.initialized) TrialScreens.showTrialState(0, currentComposer)
         content()
-        // The days-remaining card appears only when RegionFilter.enabled is true.
-        if (RegionFilter.enabled) showDaysRemaining()
+        // The days-remaining card appears only when RegionFilter.isEnabled() is true.
+        if (RegionFilter.isEnabled()) showDaysRemaining()
         AppIconBanner()
         ThemedContainer {
             // The button is labelled with the app title and shares AppState.subtitle as plain
@@ -215,12 +215,12 @@ fun AppHeader() {
                 maxLines = 1, style = MaterialTheme.typography.titleLarge
             )
             // A region-specific promo text replaces the default subtitle when it is available.
-            if ((AppState.promo?.takeIf { RegionFilter.isRegionReady() }?.third ?: AppState.subtitle).isNotEmpty()) {
+            if ((AppState.promo?.takeIf { RegionFilter.initialized }?.third ?: AppState.subtitle).isNotEmpty()) {
                 // Uses the same choice as the condition above. When promo is null or the region is
                 // not ready, the subtitle is shown instead, and the whole line is left out if the
                 // chosen text is empty.
                 Text(
-                    AppState.promo?.takeIf { RegionFilter.isRegionReady() }?.third ?: AppState.subtitle,
+                    AppState.promo?.takeIf { RegionFilter.initialized }?.third ?: AppState.subtitle,
                     color = ThemeColors.textSecondary, overflow = TextOverflow.Ellipsis,
                     maxLines = 1, style = MaterialTheme.typography.labelSmall
                 )
