@@ -1,7 +1,7 @@
 /* Part of the plain Compose stand-in: MutableState; a changed write recomposes. */
 package M;
 
-public class b0_2 implements MutableState, runtime.ObservableState {
+public class b0_2 implements i0_2, runtime.ObservableState {
     private Object value;
 
     public b0_2(Object value) {
