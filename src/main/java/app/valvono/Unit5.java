@@ -1,0 +1,25 @@
+/*
+ * Initial states of the PDF screens, made once and then kept: variant 3 the picker-fallback flag
+ * (false), 4 the recognised text (empty), 5 the camera photo Uri (none yet).
+ */
+package app.valvono;
+
+public final class Unit5 implements X2.a_2 {
+    public final int variant;
+
+    public Unit5(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 3:
+                return M.d_2.G(Boolean.FALSE, M.V_2.i);
+            case 4:
+                return M.d_2.G("", M.V_2.i);
+            default:
+                return M.d_2.G(null, M.V_2.i);
+        }
+    }
+}
