@@ -14,7 +14,7 @@ import app.valvono.CardContent
 import app.valvono.ComposeComponents
 import app.valvono.CompressContent
 import app.valvono.DialogText
-import app.valvono.HomeRestart
+import app.valvono.PreviewContent
 import app.valvono.MessageRestart
 import app.valvono.ReferralCodeAction
 import app.valvono.ScanColors
@@ -509,7 +509,7 @@ fun imageToPdfScreen(changed: Int, composer: M.p_2) {
 
 /**
  * Hosts the tool list and routes to the result, extract and compress screens; each exit stores a
- * HomeRestart with its own number: 9 result, 10 extract, 11 compress, 12 list.
+ * PreviewContent with its own number: 9 result, 10 extract, 11 compress, 12 list.
  */
 fun homeScreen(changed: Int, composer: M.p_2) {
     composer.S(-1758155860)
@@ -675,7 +675,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
 
             val curr = composer.r()
             if (curr != null) {
-                curr.d = HomeRestart(changed, 9)
+                curr.d = PreviewContent(changed, 9)
             }
             return
         }
@@ -718,7 +718,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
             // Both paths return; the restart is stored only when r() is not null.
             val curr_2 = composer.r()
             if (curr_2 != null) {
-                curr_2.d = HomeRestart(changed, 10)
+                curr_2.d = PreviewContent(changed, 10)
                 return
             }
             return
@@ -760,7 +760,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
 
             val curr_3 = composer.r()
             if (curr_3 != null) {
-                curr_3.d = HomeRestart(changed, 11)
+                curr_3.d = PreviewContent(changed, 11)
                 return
             }
             return
@@ -821,7 +821,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
 
     val curr = composer.r()
     if (curr != null) {
-        curr.d = HomeRestart(changed, 12)
+        curr.d = PreviewContent(changed, 12)
     }
 }
 

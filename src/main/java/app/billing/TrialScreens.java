@@ -3,7 +3,7 @@
  * action behind a registration check. Each show method takes an int flag and the composer, reads
  * shared state through y7.a on LicenseManager.state or StatusStore.state, and emits cards through
  * ComposeComponents.card. On every exit path it stores a Restart, RestartWithState or
- * ExpiryRestart on the object returned by composer.r(), when that is non-null. checkSubscription
+ * PreviewContent on the object returned by composer.r(), when that is non-null. checkSubscription
  * either runs an action at once or parks it in a state holder of the same M.b0_2 type that
  * showBanner watches for its confirmation dialog. formatDate is a plain string helper.
  */
@@ -25,7 +25,7 @@ import app.ConfirmAction;
 import app.ContextAction;
 import app.DeviceIdCardContent;
 import app.ExpiryBannerContent;
-import app.ExpiryRestart;
+import app.valvono.PreviewContent;
 import app.valvono.LicenseManager;
 import app.valvono.LicenseState;
 import app.valvono.ReferralCodeAction;
@@ -278,7 +278,7 @@ public abstract class TrialScreens {
 
     /**
      * Shows a clickable primary-colored banner only when an ActiveSubscription expires within 0 to
-     * 3 days; every other case returns early, each with its own ExpiryRestart code.
+     * 3 days; every other case returns early, each with its own PreviewContent code.
      */
     public static final void showExpiryNotice(final int i, M.p_2 composer) {
         composer.S(111133571);
@@ -291,7 +291,7 @@ public abstract class TrialScreens {
             if (subscription == null) {
                 M.r0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new ExpiryRestart(i, 2);
+                    r.d = new PreviewContent(i, 2);
                 }
                 return;
             }
@@ -301,7 +301,7 @@ public abstract class TrialScreens {
             if (expiry.equals("0") || expiry.length() != 8) {
                 M.r0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new ExpiryRestart(i, 3);
+                    r.d = new PreviewContent(i, 3);
                 }
                 return;
             }
@@ -325,7 +325,7 @@ public abstract class TrialScreens {
             if (K2.j_2.a(days) != null) {
                 M.r0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new ExpiryRestart(i, 4);
+                    r.d = new PreviewContent(i, 4);
                 }
                 return;
             }
@@ -334,7 +334,7 @@ public abstract class TrialScreens {
             if (intValue < 0 || intValue > 3) {
                 M.r0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new ExpiryRestart(i, 0);
+                    r.d = new PreviewContent(i, 0);
                 }
                 return;
             }
@@ -365,7 +365,7 @@ public abstract class TrialScreens {
         }
         M.r0_2 r = composer.r();
         if (r != null) {
-            r.d = new ExpiryRestart(i, 1);
+            r.d = new PreviewContent(i, 1);
         }
     }
 

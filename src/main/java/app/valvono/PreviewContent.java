@@ -1,6 +1,6 @@
 /*
  * Calls one of three screen functions, picked by variant, and passes the composer from the first
- * argument. Variants 0 to 4 call TrialScreens.showDaysRemaining, 5 to 8 call
+ * argument. Variants 0 to 4 call TrialScreens.showExpiryNotice, 5 to 8 call
  * LicenseCardPreview.render, and every other value, including a negative one, falls to
  * PdfScreensKt.homeScreen. Each branch passes M.d_2.Q(changed | 1), ignores the second argument
  * and returns K2.n_2.a.
@@ -30,19 +30,19 @@ public final class PreviewContent implements X2.e_2 {
         switch (variant) {
             case 0:
                 // changed | 1 always sets the lowest bit: 4 becomes 5, and 5 stays 5.
-                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
                 return K2.n_2.a;
             case 1:
-                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
                 return K2.n_2.a;
             case 2:
-                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
                 return K2.n_2.a;
             case 3:
-                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
                 return K2.n_2.a;
             case 4:
-                TrialScreens.showDaysRemaining(M.d_2.Q(changed | 1), composer);
+                TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
                 return K2.n_2.a;
             case 5:
                 LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
