@@ -1,0 +1,26 @@
+/* Restarts toolCard with its icon, texts and action, and the composer it is given. */
+package app.pdf;
+
+import app.billing.PdfScreensKt;
+
+public final class ToolCardRestart implements X2.e_2 {
+    public final String icon;
+    public final String title;
+    public final String subtitle;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+
+    public ToolCardRestart(String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        PdfScreensKt.toolCard(icon, title, subtitle, onClick, (M.p_2) composer, M.d_2.Q(changed | 1));
+        return K2.n_2.a;
+    }
+}
