@@ -11,6 +11,7 @@ import android.net.Uri
 import app.billing.LocalizedStrings
 import app.valvono.postToMainThread
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,14 +29,14 @@ suspend fun readTextFromImage(
     textLiveData.value = ""
 
     // Decode image off the main thread
-    val bitmap = withContext(Dispatchers.IO) {
-        LoadImageCoroutine(context, imageUri)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val bitmap = withContext(Dispatchers.IO, LoadImageCoroutine(context, imageUri, null) as suspend CoroutineScope.() -> Bitmap?)
     bitmapLiveData.value = bitmap
 
     // A null bitmap skips recognition and gives empty text, so the hint below is posted.
     val text = if (bitmap != null) {
-        withContext(Dispatchers.Default) { OcrTextCoroutine(context, bitmap) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Default, OcrTextCoroutine(context, bitmap, null) as suspend CoroutineScope.() -> String)
     } else {
         ""
     }

@@ -1,0 +1,52 @@
+/*
+ * The coroutine that the image pickers launch: it runs readTextFromImage with the context, the
+ * status, text and bitmap states and the picked Uri, then ends with unit.
+ */
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.billing.Q4;
+
+public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
+    public final Context context;
+    public final M.b0_2 statusState;
+    public final M.b0_2 textState;
+    public final Uri uri;
+    public final M.b0_2 bitmapState;
+    private int label;
+
+    public ReadTextFromImage(Context context, M.b0_2 statusState, M.b0_2 textState, Uri uri, M.b0_2 bitmapState,
+            O2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.statusState = statusState;
+        this.textState = textState;
+        this.uri = uri;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+        return new ReadTextFromImage(context, statusState, textState, uri, bitmapState, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ReadTextFromImage) h((O2.d_2) continuation, scope)).l(K2.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Q4.b(result);
+        if (label == 0) {
+            label = 1;
+            Object done = ReadTextFromImageKt.readTextFromImage(context, statusState, textState, uri, bitmapState, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return K2.n_2.a;
+    }
+}
