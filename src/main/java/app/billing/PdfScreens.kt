@@ -202,8 +202,8 @@ fun showResult(file: File, title: String?, error: String?, back: () -> Unit, com
  * Takes no composer and only forwards its arguments; RunToolTask gets them in the order input,
  * messageState, function, context, resultState, then null.
  */
-fun launchTask(scope: h3.u_2, messageState: M.b0_2, context: Context, resultState: M.b0_2, input: String, function: (Any?) -> Unit) {
-    h3.w_2.n(scope, null, RunToolTask(input, messageState, function, context, resultState, null), 3)
+fun launchTask(scope: kotlinx.coroutines.CoroutineScope, messageState: androidx.compose.runtime.MutableState<String?>, context: Context, resultState: androidx.compose.runtime.MutableState<*>, input: String, function: suspend () -> Any?) {
+    h3.w_2.n(scope, null, RunToolTask(input, messageState, function as (Any?) -> Any?, context, resultState, null), 3)
 }
 
 // Uses the fallback launcher when asked to, or when no document picker can take the request.

@@ -8,6 +8,7 @@ import android.content.Context
 import app.billing.LocalizedStrings
 import app.valvono.postToMainThread
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +20,8 @@ suspend fun prepareOcrModel(
 ) {
     statusLiveData.value = LocalizedStrings.pick("بنحضّر…", "Preparing…")
 
-    val ready = withContext(Dispatchers.IO) {
-        OcrInitCoroutine(context, statusLiveData)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val ready = withContext(Dispatchers.IO, OcrInitCoroutine(context, statusLiveData as M.b0_2, null) as suspend CoroutineScope.() -> Boolean)
 
     statusLiveData.value = null
     readyLiveData.value = OcrHelper.hasTrainedData(context)

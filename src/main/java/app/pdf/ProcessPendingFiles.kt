@@ -28,7 +28,7 @@ suspend fun processPendingFiles(
     val uris = HomeDefaults.visibleDocuments
     // Clearing the list before any work means a later call made during processing finds it empty
     // and returns at once.
-    HomeDefaults.visibleDocuments = emptyList()
+    HomeDefaults.visibleDocuments = emptyList<Any?>()
 
     if (uris.size > 1) {
         // Merge multiple files
@@ -39,9 +39,8 @@ suspend fun processPendingFiles(
         // The block's result pairs the merged file with a page-count label, and it is handed to
         // launchTask along with the merge message and both states.
         launchTask(host, progressLiveData, context, statusLiveData, mergeMessage) {
-            val files = withContext(Dispatchers.IO) {
-                copyPdfUris(uris, context)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val files = withContext(Dispatchers.IO, CopyPdfUrisCoroutine(uris, context, null) as suspend CoroutineScope.() -> List<File>)
             val output = PdfFiles.createOutputFile(
                 context,
                 LocalizedStrings.pick("مدموج", "Merged")
@@ -60,8 +59,7 @@ suspend fun processPendingFiles(
         val uri = uris.first()
         // With the empty case returned above, this branch handles one Uri, and the file it
         // returns, possibly null, replaces the previous result.
-        resultLiveData.value = withContext(Dispatchers.IO) {
-            ResolvePdfUriCoroutine(context, uri, false)
-        }
+        @Suppress("UNCHECKED_CAST")
+        resultLiveData.value = withContext(Dispatchers.IO, ResolvePdfUriCoroutine(context, uri as android.net.Uri, false, null) as suspend CoroutineScope.() -> File?)
     }
 }
