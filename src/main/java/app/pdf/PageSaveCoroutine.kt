@@ -7,8 +7,9 @@ package app.pdf
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.billing.LocalizedStrings
-import app.valvono.Messages
-import app.scan.ScanRequest
+import app.valvono.postToMainThread
+import B2.f_2 as ScanRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -24,9 +25,10 @@ suspend fun savePageAndRefresh(
     pages: MutableState<List<File>>,
     savedFile: MutableState<File?>,
 ) {
-    val file = withContext(Dispatchers.IO) { PageStore.savePage(context, request) }
+    @Suppress("UNCHECKED_CAST")
+    val file = withContext(Dispatchers.IO, ScanFileImporter(context, request, null) as suspend CoroutineScope.() -> File?)
     if (file == null) {
-        Messages.show(
+        postToMainThread(
             context,
             LocalizedStrings.localizeOnce(
                 "ماقدرناش نحفظ الورقة. جرّب تاني.",
@@ -37,7 +39,8 @@ suspend fun savePageAndRefresh(
     }
     // listPages runs after withContext returns, on the caller's dispatcher; on failure neither
     // state is touched, so the earlier values remain.
-    val list = PageStore.listPages(context)
+    @Suppress("UNCHECKED_CAST")
+    val list = PdfFiles.listDocs(context) as List<File>
     pages.value = list
     savedFile.value = file
 }
