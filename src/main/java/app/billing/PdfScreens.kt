@@ -30,7 +30,6 @@ import app.pdf.ImagePickedHandler
 import app.pdf.LaunchPickerAction
 import app.pdf.OcrHelper
 import app.pdf.OcrImageHandler
-import app.pdf.OcrModule
 import app.pdf.OcrSetupCard
 import app.pdf.OpenDocumentAction
 import app.pdf.PdfPickedHandler
@@ -852,9 +851,9 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         var ready = composer.G()
         val policy = M.V_2.i
         if (ready === empty) {
-            // Readiness is taken from OcrModule.isReady once; afterwards the state changes only
+            // Readiness is taken from OcrHelper.hasTrainedData once; afterwards the state changes only
             // through the objects that are given it, such as OcrSetupCard.
-            ready = M.d_2.G(OcrModule.isReady(context), policy)
+            ready = M.d_2.G(OcrHelper.hasTrainedData(context), policy)
             composer.a0(ready)
         }
         val readyState = ready as M.b0_2
