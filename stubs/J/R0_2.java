@@ -9,4 +9,12 @@ public final class R0_2 {
         node.modifier = modifier;
         composer.inside(node, () -> ((X2.f_2) content).e(v.t_2.a, composer, 0));
     }
+
+    /** The plain (not clickable) card: its content is a two-argument composable lambda. */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, M.p_2 composer, int changed, int defaults) {
+        M.Node node = new M.Node("card", null);
+        node.modifier = modifier;
+        composer.inside(node, () -> ((X2.e_2) content).f(composer, 0));
+    }
 }

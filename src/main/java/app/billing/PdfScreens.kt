@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.valvono.CancelButton
 import app.valvono.CardContent
 import app.valvono.ComposeComponents
-import app.valvono.CompressContent
 import app.valvono.DialogText
 import app.valvono.PreviewContent
 import app.valvono.MessageRestart
@@ -27,23 +26,24 @@ import app.pdf.DocumentItem
 import app.pdf.DocumentRowRestart
 import app.pdf.HandleOpenRequest
 import app.pdf.ImagePickedHandler
-import app.pdf.LaunchPickerAction
+import app.pdf.ReadTextFromImage
+import app.pdf.ImagePickLauncher
 import app.pdf.OcrHelper
-import app.pdf.OcrImageHandler
-import app.pdf.OcrSetupCard
-import app.pdf.OpenDocumentAction
-import app.pdf.PdfPickedHandler
+import app.pdf.LanguageDownloadCard
+import app.pdf.FileCleanupAction
+import app.pdf.UriPickerCallback
 import app.pdf.PdfToolRestart
-import app.pdf.PickResultHandler
-import app.pdf.RecognizeSharedImage
-import app.pdf.RecognizedTextCard
-import app.pdf.ResultContent
+import app.pdf.PickerCallback
+import app.pdf.DocumentsLambda
+import app.pdf.FileResultScreen
 import app.pdf.ResultRestart
 import app.pdf.RunToolTask
-import app.pdf.SharedFiles
+import app.pdf.HomeDefaults
+import app.pdf.PdfFiles
 import app.pdf.SplitPagesScreen
 import app.pdf.ToolCardRestart
-import app.pdf.ToolRunAction
+import app.pdf.PageExtractor
+import app.pdf.ToolActions
 import app.billing.F_2
 import app.billing.G5
 import app.billing.I7
@@ -92,7 +92,7 @@ fun showShareSheet(document: DocumentItem, changed: () -> Unit, composer: M.p_2,
         val invalid = composer.h(context) or composer.h(document)
         var openRemembered = composer.G()
         if (invalid || openRemembered === empty) {
-            openRemembered = OpenDocumentAction(context, document, 0)
+            openRemembered = FileCleanupAction(context, document, 0)
             composer.a0(openRemembered)
         }
         val onOpen = openRemembered as () -> Unit
@@ -185,7 +185,7 @@ fun showResult(file: File, title: String?, error: String?, back: () -> Unit, com
         // 306, and 0xe gives 2; 2452 shr 6 = 38, and 0x70 gives 32; the result is 2 or 32 or 3072
         // = 3106.
         ComposeComponents.screen(title, back, false,
-            U.f_2.b(793752677, ResultContent(context, file, back, subtitle, state), composer), composer,
+            U.f_2.b(793752677, FileResultScreen(context, file, back, subtitle, state), composer), composer,
             ((dirtyAll shr 3) and 0xe) or 0xc00 or ((dirtyAll shr 6) and 0x70))
     }
 
@@ -389,9 +389,9 @@ fun imageToPdfScreen(changed: Int, composer: M.p_2) {
         var setting = composer.G()
         val policy = M.V_2.i
         if (setting === empty) {
-            // The setting is read from OcrHelper.readSetting only when the state is first made;
+            // The setting is read from PdfFiles.listDocs only when the state is first made;
             // later passes do not read it again.
-            setting = M.d_2.G(OcrHelper.readSetting(context), policy)
+            setting = M.d_2.G(PdfFiles.listDocs(context), policy)
             composer.a0(setting)
         }
         val settingState = setting as M.b0_2
@@ -411,7 +411,7 @@ fun imageToPdfScreen(changed: Int, composer: M.p_2) {
         // Rebuilt only when scope or context is reported; settingState and file are made once, so
         // they need no key.
         if (pickInvalid || picked === empty) {
-            picked = ImagePickedHandler(scope, context, settingState, file)
+            picked = ToolActions(scope, context, settingState, file)
             composer.a0(picked)
         }
         val onPicked = picked as (Any?) -> Unit
@@ -475,7 +475,7 @@ fun imageToPdfScreen(changed: Int, composer: M.p_2) {
         var last_3 = composer.G()
 
         if (itemsInvalid || last_3 === empty) {
-            last_3 = ImagePickedHandler(
+            last_3 = ToolActions(
                 activity,
                 launcher,
                 context,
@@ -578,7 +578,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
         if (imagesInvalid || images === empty) {
             // Same arguments as the document handler below except the last number, 2 here and 0
             // there.
-            images = ImagePickedHandler(context, messageState, scope, resultState, 2)
+            images = ToolActions(context, messageState, scope, resultState, 2)
             composer.a0(images)
         }
         val onImages = images as (Any?) -> Unit
@@ -589,7 +589,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
         val pdfInvalid = composer.h(context) or composer.h(scope)
         var pdf = composer.G()
         if (pdfInvalid || pdf === empty) {
-            pdf = ImagePickedHandler(context, scope, messageState, resultState)
+            pdf = ToolActions(context, scope, messageState, resultState)
             composer.a0(pdf)
         }
         val onPdfPicked = pdf as (Any?) -> Unit
@@ -604,7 +604,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
         if (extractInvalid || extractPicked === empty) {
             // The extract and compress handlers each get only their own file state, so a picked
             // PDF lands in the state for the tool that was chosen.
-            extractPicked = PdfPickedHandler(scope, context, extractFileState, 1)
+            extractPicked = UriPickerCallback(scope, context, extractFileState, 1)
             composer.a0(extractPicked)
         }
         val onExtractPicked = extractPicked as (Any?) -> Unit
@@ -615,7 +615,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
         val compressInvalid = composer.h(scope) or composer.h(context)
         var compressPicked = composer.G()
         if (compressInvalid || compressPicked === empty) {
-            compressPicked = PdfPickedHandler(scope, context, compressFileState, 0)
+            compressPicked = UriPickerCallback(scope, context, compressFileState, 0)
             composer.a0(compressPicked)
         }
         val onCompressPicked = compressPicked as (Any?) -> Unit
@@ -626,14 +626,14 @@ fun homeScreen(changed: Int, composer: M.p_2) {
         val documentInvalid = composer.h(scope) or composer.h(context)
         var documentPicked = composer.G()
         if (documentInvalid || documentPicked === empty) {
-            documentPicked = ImagePickedHandler(context, messageState, scope, resultState, 0)
+            documentPicked = ToolActions(context, messageState, scope, resultState, 0)
             composer.a0(documentPicked)
         }
         val onDocumentPicked = documentPicked as (Any?) -> Unit
         composer.p(false)
         val documentPicker = c0_2.b(onDocumentPicked, composer, 0, 1)
 
-        val openRequest = SharedFiles.openRequests.h()
+        val openRequest = HomeDefaults.requestedTab.h()
         composer.Q(-1004520248)
         val effectInvalid = composer.h(scope) or composer.h(context)
         var effect = composer.G()
@@ -699,7 +699,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
             var last_17 = composer.G()
 
             if (runInvalid || last_17 === empty) {
-                last_17 = ToolRunAction(extractFileState, context, value, scope, messageState, resultState)
+                last_17 = PageExtractor(extractFileState, context, value, scope, messageState, resultState)
                 composer.a0(last_17)
             }
 
@@ -738,13 +738,13 @@ fun homeScreen(changed: Int, composer: M.p_2) {
             val b1_ = last_6 as () -> Unit
             composer.p(false)
             composer.Q(-2030306073)
-            // Same keys as the extract run action; ToolRunAction gets messageState before scope
+            // Same keys as the extract run action; PageExtractor gets messageState before scope
             // here, and scope before messageState on the extract path.
             val runInvalid = composer.h(scope) or composer.h(context) or composer.h(declaredField)
             var last_7 = composer.G()
 
             if (runInvalid || last_7 === empty) {
-                last_7 = ToolRunAction(compressFileState, context, declaredField, messageState, scope, resultState)
+                last_7 = PageExtractor(compressFileState, context, declaredField, messageState, scope, resultState)
                 composer.a0(last_7)
             }
 
@@ -801,7 +801,7 @@ fun homeScreen(changed: Int, composer: M.p_2) {
                 composer.h(compressPicker) or composer.h(extractPicker) or composer.h(documentPicker)
         var list = composer.G()
         if (listInvalid || list === empty) {
-            list = PickResultHandler(imagesLauncher, fallbackState, pdfPicker, compressPicker, extractPicker, documentPicker)
+            list = PickerCallback(imagesLauncher, fallbackState, pdfPicker, compressPicker, extractPicker, documentPicker)
             composer.a0(list)
         }
         val listContent = list as (Any?) -> Unit
@@ -852,7 +852,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         val policy = M.V_2.i
         if (ready === empty) {
             // Readiness is taken from OcrHelper.hasTrainedData once; afterwards the state changes only
-            // through the objects that are given it, such as OcrSetupCard.
+            // through the objects that are given it, such as LanguageDownloadCard.
             ready = M.d_2.G(OcrHelper.hasTrainedData(context), policy)
             composer.a0(ready)
         }
@@ -890,7 +890,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         val pickInvalid = composer.h(scope) or composer.f(textState) or composer.h(context)
         var last = composer.G()
         if (pickInvalid || last === empty) {
-            last = OcrImageHandler(scope, context, messageState, textState, bitmapState)
+            last = ImagePickedHandler(scope, context, messageState, textState, bitmapState)
             composer.a0(last)
         }
         val onImagePicked = last as (Any?) -> Unit
@@ -914,7 +914,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         val captureInvalid = composer.f(cameraUriState) or composer.h(scope) or composer.f(textState) or composer.h(context)
         var parentLauncher = composer.G()
         if (captureInvalid || parentLauncher === empty) {
-            parentLauncher = PickResultHandler(cameraUriState, messageState, textState, bitmapState, context, scope)
+            parentLauncher = PickerCallback(cameraUriState, messageState, textState, bitmapState, context, scope)
             composer.a0(parentLauncher)
         }
         val onCaptured = parentLauncher as (Any?) -> Unit
@@ -922,12 +922,12 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         val cameraLauncher = i6.a(captureContract, onCaptured, composer, 0)
 
         // An image shared into the app is recognized once OCR is ready
-        if (readyState.value as Boolean && !SharedFiles.pendingUris.isEmpty()) {
+        if (readyState.value as Boolean && !HomeDefaults.documents.isEmpty()) {
             // Only the first pending URI is used; the list is emptied before the task starts, so
             // later passes do not start it again and any further pending URIs are dropped.
-            val uri = SharedFiles.pendingUris.first() as Uri
-            SharedFiles.pendingUris = emptyList()
-            h3.w_2.n(scope, null, RecognizeSharedImage(context, messageState, textState, uri, bitmapState, null), 3)
+            val uri = HomeDefaults.documents.first() as Uri
+            HomeDefaults.documents = emptyList<Any?>()
+            h3.w_2.n(scope, null, ReadTextFromImage(context, messageState, textState, uri, bitmapState, null), 3)
         }
 
         val modifierRoot = Y.l_2.a
@@ -986,7 +986,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         if (!(readyState.value as Boolean)) {
             composer.Q(1506308732)
             ComposeComponents.card(null, 0L,
-                U.f_2.b(371397085, OcrSetupCard(scope, context, messageState, readyState), composer), composer, 384, 3)
+                U.f_2.b(371397085, LanguageDownloadCard(scope, context, messageState, readyState), composer), composer, 384, 3)
             composer.p(false)
             // Both branches point messageHolder at the same message state, so the message box
             // below works whether OCR is ready or not.
@@ -1042,7 +1042,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
             val launcherChanged = composer.h(galleryLauncher)
             var galleryClick = composer.G()
             if (launcherChanged || galleryClick === empty) {
-                galleryClick = LaunchPickerAction(0, galleryLauncher)
+                galleryClick = ImagePickLauncher(0, galleryLauncher)
                 composer.a0(galleryClick)
             }
             val onGallery = galleryClick as () -> Unit
@@ -1082,7 +1082,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
             if (!g3.b_2.l(textState.value as String?)) {
                 composer.Q(-547287372)
                 ComposeComponents.card(null, 0L,
-                    U.f_2.b(-1135259975, RecognizedTextCard(textState, 1), composer), composer, 384, 3)
+                    U.f_2.b(-1135259975, DocumentsLambda(textState, 1), composer), composer, 384, 3)
 
                 val buttonRow = v.L_2.a(v.g_2(rowSpacing), rowAlignment, composer, 6)
                 val buttonRowGroup = composer.P
@@ -1224,7 +1224,7 @@ fun compressPdfScreen(it: File?, onBack: () -> Unit, go: (Any?) -> Unit, compose
         val levelState = remembered as M.f0_2
         composer.p(false)
         ComposeComponents.screen(LocalizedStrings.text("اضغط PDF", "Compress PDF"), onBack, false,
-            U.f_2.b(1496125853, CompressContent(it, go, levelState, 3), composer), composer, 3120)
+            U.f_2.b(1496125853, ScreenContent(it, go, levelState, 3), composer), composer, 3120)
     }
 
     val curr = composer.r()

@@ -33,7 +33,7 @@ import java.util.Iterator;
  * Implements X2.f_2 through the three-argument e. The same class is built with different kind
  * values, so adding a branch means adding a kind and matching casts of target, payload and state.
  */
-public final class ScreenContent implements X2.f_2 {
+public final class ScreenContent implements X2.f_2, X2.e_2 {
     /**
      * Selects the branch in e: 0, 1 and 2 each have their own body, and every other value falls to
      * the default compression-level body.
@@ -59,6 +59,17 @@ public final class ScreenContent implements X2.f_2 {
         this.target = target;
         this.payload = payload;
         this.state = state;
+    }
+
+    /** The message box's content: target is the message text. */
+    public ScreenContent(Object message, int kind) {
+        this(message, null, null, kind);
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        Y0_2.b((String) target, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (M.p_2) o, 0, 0, 65534);
+        return K2.n_2.a;
     }
 
     @Override

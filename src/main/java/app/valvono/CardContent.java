@@ -1,0 +1,71 @@
+/*
+ * The parts of the document and tool cards, chosen by kind: 0 the document card's body (name,
+ * size, share and delete), 1 the delete dialog's confirm button, 3 a tool card's icon, title and
+ * subtitle.
+ */
+package app.valvono;
+
+import J.Y0_2;
+
+import android.content.Context;
+
+import app.billing.LocalizedStrings;
+import app.billing.ShareIcons;
+import app.pdf.DocumentItem;
+import app.pdf.FileCleanupAction;
+
+public final class CardContent implements X2.e_2, X2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CardContent(Context context, DocumentItem document, M.b0_2 dialogVisible) {
+        this(context, document, dialogVisible, 0);
+    }
+
+    public CardContent(DocumentItem document, kotlin.jvm.functions.Function0 onDeleted, M.b0_2 dialogVisible) {
+        this(document, onDeleted, dialogVisible, 1);
+    }
+
+    public CardContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        M.p_2 composer = (M.p_2) o;
+        // The confirm button deletes the file, hides the dialog and reloads the list.
+        J.C0_2.f(new ScanWorker(first, second, third, 3), null, false, null, null, null,
+                (X2.f_2) (scope, c, changed) -> CancelButton.label(LocalizedStrings.pick("امسح", "Delete"), c),
+                composer, 0, 0);
+        return K2.n_2.a;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        M.p_2 composer = (M.p_2) o1;
+        if (kind == 0) {
+            DocumentItem document = (DocumentItem) second;
+            M.b0_2 dialogVisible = (M.b0_2) third;
+            Y0_2.b(document.file.getName(), null, ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 65530);
+            ComposeComponents.Caption(ComposeComponents.formatSize(document.file.length()), 0L, composer, 0);
+            ComposeComponents.iconButton(LocalizedStrings.pick("ابعت", "Share"), ShareIcons.get(), null, false,
+                    new FileCleanupAction((Context) first, document, 1), composer, 0, 8);
+            ComposeComponents.iconButton(LocalizedStrings.pick("امسح", "Delete"), null, null, false,
+                    (X2.a_2) () -> {
+                        dialogVisible.setValue(true);
+                        return K2.n_2.a;
+                    }, composer, 0, 8);
+        } else {
+            Y0_2.b(first + " " + second, null, ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 65530);
+            ComposeComponents.Caption((String) third, 0L, composer, 0);
+        }
+        return K2.n_2.a;
+    }
+}

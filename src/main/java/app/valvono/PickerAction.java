@@ -1,0 +1,21 @@
+/* The recognized text inside its selection container, read from the state on each pass. */
+package app.valvono;
+
+import J.Y0_2;
+
+public final class PickerAction implements X2.e_2 {
+    public final M.b0_2 textState;
+    public final int kind;
+
+    public PickerAction(M.b0_2 textState, int kind) {
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        Y0_2.b((String) textState.getValue(), null, ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                (M.p_2) o, 0, 0, 65530);
+        return K2.n_2.a;
+    }
+}
