@@ -1,6 +1,6 @@
 /* Part of the plain Compose stand-in: MutableState under the name M.MutableState. */
 package M;
 
-public interface MutableState extends Q0_2, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends Q0_2, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

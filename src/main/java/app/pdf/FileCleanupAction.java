@@ -1,5 +1,5 @@
 /*
- * Acts on a document's file when invoked: mode 0 tries DocumentStorage.openFile and shares the
+ * Acts on a document's file when invoked: mode 0 tries PdfFiles.openPdf and shares the
  * file when that returns false, and any other mode shares it straight away.
  */
 package app.pdf;
@@ -34,14 +34,14 @@ public final class FileCleanupAction implements X2.a_2 {
     private final K2.n_2 mode0() {
         File file = request.file;
         // Falls back to the second action when the first one reports failure.
-        if (!DocumentStorage.openFile(context, file)) {
-            DocumentStorage.shareFile(context, request.file);
+        if (!PdfFiles.openPdf(context, file)) {
+            PdfFiles.sharePdf(context, request.file);
         }
         return K2.n_2.a;
     }
 
     private final K2.n_2 mode1() {
-        DocumentStorage.shareFile(context, request.file);
+        PdfFiles.sharePdf(context, request.file);
         return K2.n_2.a;
     }
 }

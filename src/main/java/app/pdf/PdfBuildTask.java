@@ -142,7 +142,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                         // Progress is reported with the zero-based index before the image is
                         // decoded.
                         onProgress.g(index);
-                        Bitmap bitmap = PdfFiles.loadScaledBitmap(context, uri, 2200);
+                        Bitmap bitmap = PdfFiles.decodeScaledBitmap(context, uri, 2200);
                         // An image that yields no bitmap gets no page, but index still advances,
                         // so later pages keep their list positions as page numbers.
                         if (bitmap != null) {

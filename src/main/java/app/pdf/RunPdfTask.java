@@ -29,13 +29,13 @@ public final class RunPdfTask implements X2.e_2 {
                 // Both branches pass the value from M.d_2.Q(49) as the changed argument to the
                 // screen.
                 int changed = M.d_2.Q(49);
-                PdfScreensKt.extractPagesScreen(file, onStart, scope, c, changed);
+                PdfScreensKt.compressFileScreen(file, onStart, (kotlin.jvm.functions.Function1) scope, c, changed);
                 return K2.n_2.a;
             default:
                 c = (M.p_2) composer;
                 ((Number) flags).intValue();
                 changed = M.d_2.Q(49);
-                PdfScreensKt.compressPdfScreen(file, onStart, scope, c, changed);
+                PdfScreensKt.compressPdfScreen(file, onStart, (kotlin.jvm.functions.Function1) scope, c, changed);
                 return K2.n_2.a;
         }
     }
