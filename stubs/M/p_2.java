@@ -4,7 +4,8 @@
  * siblings with the same key, so remembered slots (G / a0) and changed() records keep their values
  * across compositions; groups that a composition no longer reaches are forgotten. Nodes (texts,
  * clickables, fields, layouts) are built afresh into a tree that the screen can be read from.
- * Skipping is never allowed, so every body runs.
+ * Skipping is never allowed, so every body runs. The instance is a compose.GroupComposer, which
+ * extends runtime.Composer, so it serves under all three names.
  */
 package M;
 
@@ -17,7 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class p_2 extends runtime.Composer implements compose.GroupComposer {
+public class p_2 {
     /** Remembered values that must be told when their group leaves the composition. */
     public interface Forgettable {
         void forgotten();
@@ -167,18 +168,12 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
     public void S(int key) {
         enter(key);
     }
-
-    @Override
     public void Q(int key) {
         enter(key);
     }
-
-    @Override
     public void startGroup(int key, int objectKeyType, Object dataKey, String info) {
         enter(31 * key + (dataKey == null ? 0 : dataKey.hashCode()));
     }
-
-    @Override
     public void p(boolean node) {
         exit();
     }
@@ -188,15 +183,11 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
         exit();
         return new r0_2();
     }
-
-    @Override
     public Object G() {
         Group g = groups.peek();
         int i = g.cursor++;
         return i < g.slots.size() ? g.slots.get(i) : l_2.a;
     }
-
-    @Override
     public void a0(Object value) {
         Group g = groups.peek();
         int i = g.cursor - 1;
@@ -208,8 +199,6 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
             ((Forgettable) old).forgotten();
         }
     }
-
-    @Override
     public boolean h(Object value) {
         Object old = G();
         if (old != value) {
@@ -218,8 +207,6 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
         }
         return false;
     }
-
-    @Override
     public boolean f(Object value) {
         Object old = G();
         if (old == l_2.a || !(old == null ? value == null : old.equals(value))) {
@@ -241,8 +228,6 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
 
     public void L() {
     }
-
-    @Override
     public Object k(Object local) {
         for (Map<Object, Object> values : provided) {
             if (values.containsKey(local)) {
@@ -261,27 +246,21 @@ public class p_2 extends runtime.Composer implements compose.GroupComposer {
             provided.pop();
         }
     }
-
-    @Override
     public m0_2 m() {
         return new m0_2();
     }
 
     /** startReusableNode / startNode */
-    @Override
     public void U() {
         enter(125);
     }
 
     /** createNode: a layout node under the current one; setters then apply to it. */
-    @Override
     public void l(Object factory) {
         groups.peek().node = true;
         Node node = emit(new Node("layout", null));
         nodes.push(node);
     }
-
-    @Override
     public void d0() {
         l(null);
     }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g_2 {
+public final class g_2 implements activity.ResultCallback {
     private static final Map<Integer, g_2> pending = new HashMap<>();
     private static int nextCode = 0x4A00;
 
@@ -24,6 +24,11 @@ public final class g_2 {
         this.contract = contract;
         this.callback = callback;
         this.requestCode = nextCode++;
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     public void a(Object input) {

@@ -1,14 +1,8 @@
-/* Part of the plain Compose stand-in: the Composer seen through its group calls. */
+/* Part of the plain Compose stand-in: the composer class that is made; it is an M.p_2 and a runtime.Composer. */
 package compose;
 
-public interface GroupComposer {
-    boolean getSkipping();
-
-    void skipToGroupEnd();
-
-    void startGroup(int key, int objectKeyType, Object dataKey, String info);
-
-    void startReplaceableGroup(int key);
-
-    void endGroup(boolean node);
+public class GroupComposer extends runtime.Composer {
+    public GroupComposer(android.content.Context context, Object content) {
+        super(context, content);
+    }
 }

@@ -1,31 +1,13 @@
-/* Part of the plain Compose stand-in: the Composer under its full names; M.p_2 is the one implementation. */
+/* Part of the plain Compose stand-in: the Composer under its full names; it extends M.p_2, and compose.GroupComposer is the one instance class. */
 package runtime;
 
-public abstract class Composer {
+public abstract class Composer extends M.p_2 {
     public boolean inserting = true;
     public int compoundKeyHash;
 
-    public abstract void Q(int key);
-
-    public abstract void p(boolean node);
-
-    public abstract Object G();
-
-    public abstract void a0(Object value);
-
-    public abstract boolean h(Object value);
-
-    public abstract boolean f(Object value);
-
-    public abstract Object k(Object local);
-
-    public abstract M.m0_2 m();
-
-    public abstract void U();
-
-    public abstract void l(Object factory);
-
-    public abstract void d0();
+    protected Composer(android.content.Context context, Object content) {
+        super(context, content);
+    }
 
     public void startReplaceGroup(int key) {
         Q(key);

@@ -28,7 +28,7 @@ import java.net.URL
 object OcrHelper {
 
     /** Languages we support. */
-    val LANGUAGES = listOf("ara", "eng")
+    @JvmField val LANGUAGES = listOf("ara", "eng")
 
     /**
      * Creates files/ocr/tessdata if it is absent, then needs both models; one missing or
@@ -45,7 +45,7 @@ object OcrHelper {
      * into files/ocr/tessdata, reporting a localized message through
      * [progress] before each language.
      */
-    fun downloadTrainedData(
+    @JvmStatic fun downloadTrainedData(
         context: Context,
         progress: (String) -> Unit,
     ) {
@@ -87,7 +87,7 @@ object OcrHelper {
      * Reads the text in [bitmap] for [langId] using Tesseract's automatic page
      * segmentation. Returns the trimmed text, or an empty string when there is none.
      */
-    fun recognizeText(context: Context, bitmap: Bitmap, langId: String): String {
+    @JvmStatic fun recognizeText(context: Context, bitmap: Bitmap, langId: String): String {
         val dataDir = File(context.filesDir, "ocr")  // must contain tessdata/ subfolder
         val api = TessBaseAPI()
         return try {
@@ -109,7 +109,7 @@ object OcrHelper {
      * upscaled 2x with bitmap filtering, colors are turned to grayscale,
      * optionally inverted, and then contrast-stretched with `1.6 * c - 90`.
      */
-    fun preprocessBitmap(source: Bitmap, invert: Boolean): Bitmap {
+    @JvmStatic fun preprocessBitmap(source: Bitmap, invert: Boolean): Bitmap {
         // Example: 1200x900 has a longer side of 1200, so the output is 2400x1800; 2000x1500 stays
         // 2000x1500.
         val scale = if (maxOf(source.width, source.height) < 1600) 2f else 1f

@@ -2,13 +2,12 @@
  * Adapts several callback interfaces onto one stored target whose expected type depends on the
  * method called. Method a expects a state holding an X2.c_2 and forwards the value to it,
  * unregisterListener expects a Y2.j_2, n expects a Context for the localized message, and q
- * expects a ResultCallback. Calling a method whose type differs from what was stored throws
+ * expects an X2.c_2. Calling a method whose type differs from what was stored throws
  * ClassCastException.
  */
 package app.pdf;
 
 import app.valvono.ComposeComponents;
-import ui.ResultCallback;
 
 import app.billing.LocalizedStrings;
 
@@ -62,6 +61,6 @@ public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
 
     @Override
     public void q(Object obj) {
-        ((ResultCallback) target).g(obj);
+        ((X2.c_2) target).g(obj);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Renders an action button through PdfScreensKt.actionButton with the stored name, description,
+ * Renders an action button through PdfScreensKt.toolCard with the stored name, description,
  * path and onDone callback.
  */
 package app.pdf;
@@ -25,7 +25,7 @@ public final class TextTask implements X2.e_2 {
         ((Number) flags).intValue();
         // The changed value passed on is always the one from M.d_2.Q(7).
         int changed = M.d_2.Q(7);
-        PdfScreensKt.actionButton(name, description, path, onDone, c, changed);
+        PdfScreensKt.toolCard(name, description, path, onDone, c, changed);
         return K2.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws one entry of the PDF tools list, with kind choosing the entry: 0 merge, 1 compress, 2
  * split or extract pages, and any other value PDF to images. Each entry passes an icon string, a
- * short label, a longer hint and a click handler to PdfScreensKt.actionButton. The handler is a
+ * short label, a longer hint and a click handler to PdfScreensKt.toolCard. The handler is a
  * ToolClickAction of the matching kind that holds the shared tool state and the launcher. It is
  * kept in a composer slot so that repeated passes reuse it.
  */
@@ -57,7 +57,7 @@ public final class ToolListContent implements X2.f_2 {
                     }
                     X2.a_2 task3 = (X2.a_2) objG;
                     $composer3.p(false);
-                    PdfScreensKt.actionButton("\u2795", desc, title, task3, $composer3, 6);
+                    PdfScreensKt.toolCard("\u2795", desc, title, task3, $composer3, 6);
                 }
                 return K2.n_2.a;
             }
@@ -82,7 +82,7 @@ public final class ToolListContent implements X2.f_2 {
                     }
                     X2.a_2 task = (X2.a_2) objG2;
                     $composer5.p(false);
-                    PdfScreensKt.actionButton("\ud83d\udddc\ufe0f", desc2, title2, task, $composer5, 6);
+                    PdfScreensKt.toolCard("\ud83d\udddc\ufe0f", desc2, title2, task, $composer5, 6);
                 }
                 return K2.n_2.a;
             }
@@ -107,7 +107,7 @@ public final class ToolListContent implements X2.f_2 {
                     }
                     X2.a_2 task2 = (X2.a_2) objG3;
                     $composer6.p(false);
-                    PdfScreensKt.actionButton("\u2702\ufe0f", desc3, title3, task2, $composer6, 6);
+                    PdfScreensKt.toolCard("\u2702\ufe0f", desc3, title3, task2, $composer6, 6);
                 }
                 return K2.n_2.a;
             }
@@ -132,7 +132,7 @@ public final class ToolListContent implements X2.f_2 {
                     }
                     X2.a_2 task2 = (X2.a_2) objG4;
                     $composer7.p(false);
-                    PdfScreensKt.actionButton("\ud83d\udcf8", desc4, title4, task2, $composer7, 6);
+                    PdfScreensKt.toolCard("\ud83d\udcf8", desc4, title4, task2, $composer7, 6);
                 }
                 return K2.n_2.a;
             }

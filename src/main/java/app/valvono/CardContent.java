@@ -12,6 +12,7 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 import app.billing.ShareIcons;
 import app.pdf.DocumentItem;
+import app.pdf.EmptyStateContent;
 import app.pdf.FileCleanupAction;
 
 public final class CardContent implements X2.e_2, X2.f_2 {
@@ -40,8 +41,7 @@ public final class CardContent implements X2.e_2, X2.f_2 {
         M.p_2 composer = (M.p_2) o;
         // The confirm button deletes the file, hides the dialog and reloads the list.
         J.C0_2.f(new ScanWorker(first, second, third, 3), null, false, null, null, null,
-                (X2.f_2) (scope, c, changed) -> CancelButton.label(LocalizedStrings.pick("امسح", "Delete"), c),
-                composer, 0, 0);
+                EmptyStateContent.deleteLabelContent, composer, 0, 0);
         return K2.n_2.a;
     }
 

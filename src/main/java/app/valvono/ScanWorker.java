@@ -564,9 +564,9 @@ public final class ScanWorker implements Task {
           }
 
           ResultCallback launcher = (ResultCallback) copy;
-          // On success, the IntentSender reaches a ScannerCallback that wraps LauncherTask kind 2
+          // On success, the IntentSender reaches a ScannerCallback that wraps ResultCallback variant 2
           // around the activity's result launcher.
-          LauncherTask launchTask = new LauncherTask(2, launcher);
+          app.valvono.ResultCallback launchTask = new app.valvono.ResultCallback(2, launcher);
           ScannerCallback successListener = new ScannerCallback(launchTask);
           MainExecutor mainExecutor = TaskExecutors.MAIN_THREAD;
 

@@ -1,5 +1,5 @@
 /*
- * Initial states of the PDF screens, made once and then kept: variant 3 the picker-fallback flag
+ * Initial states of the screens, made once and then kept: variant 2 the selected tab (0), 3 the picker-fallback flag
  * (false), 4 the recognised text (empty), 5 the camera photo Uri (none yet).
  */
 package app.valvono;
@@ -14,6 +14,8 @@ public final class Unit5 implements X2.a_2 {
     @Override
     public final Object a() {
         switch (variant) {
+            case 2:
+                return M.d_2.F(0);
             case 3:
                 return M.d_2.G(Boolean.FALSE, M.V_2.i);
             case 4:

@@ -1,0 +1,25 @@
+/*
+ * Hands a tool's input to its callback: kind 2 the JPEG quality of the compression level held in
+ * an int state (0 light, 1 medium, 2 strong), any other kind the value as it is (the page list).
+ */
+package app.valvono;
+
+public final class CompressAction implements X2.a_2 {
+    static final int[] QUALITIES = {80, 60, 35};
+
+    public final X2.c_2 callback;
+    public final int kind;
+    public final Object value;
+
+    public CompressAction(X2.c_2 callback, int kind, Object value) {
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        callback.g(kind == 2 ? (Object) QUALITIES[((M.f0_2) value).h()] : value);
+        return K2.n_2.a;
+    }
+}

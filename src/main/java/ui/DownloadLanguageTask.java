@@ -1,0 +1,31 @@
+/* The download button's action: launches prepareOcrModel on the screen's scope with its status and ready states. */
+package ui;
+
+import android.content.Context;
+
+import app.pdf.PrepareOcrModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class DownloadLanguageTask implements X2.a_2 {
+    public final m3.c_2 scope;
+    public final Context context;
+    public final M.b0_2 status;
+    public final M.b0_2 ready;
+
+    public DownloadLanguageTask(m3.c_2 scope, Context context, M.b0_2 status, M.b0_2 ready) {
+        this.scope = scope;
+        this.context = context;
+        this.status = status;
+        this.ready = ready;
+    }
+
+    @Override
+    public final Object a() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> PrepareOcrModelKt.prepareOcrModel(context, status, ready, continuation));
+        return K2.n_2.a;
+    }
+}
