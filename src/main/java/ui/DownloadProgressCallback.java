@@ -1,7 +1,7 @@
 /* Shows each download progress message in the status state. */
 package ui;
 
-public final class DownloadProgressCallback implements X2.c_2 {
+public final class DownloadProgressCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final M.b0_2 status;
     public final int kind;
 
@@ -11,8 +11,8 @@ public final class DownloadProgressCallback implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object message) {
+    public final kotlin.Unit invoke(Object message) {
         status.setValue(message);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in: the two alpha animation specs (f fast, g default) under a shortened name. */
+/* Part of the plain Compose stand-in: the two alpha animation specs (f fast, g default) and the Switch (a) under a shortened name. */
 package androidx.compose.material3;
 
 public final class a_2 {
@@ -6,4 +6,14 @@ public final class a_2 {
     };
     public static final androidx.compose.animation.core.AnimationSpec<Float> g = new androidx.compose.animation.core.AnimationSpec<Float>() {
     };
+
+    /** Switch: a node showing on or off; pressing it hands the opposite value to onCheckedChange. */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            M.p_2 composer, int changed) {
+        M.Node node = new M.Node("switch", checked ? "on" : "off");
+        node.modifier = modifier;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((X2.c_2) onCheckedChange).g(!checked);
+        composer.inside(node, () -> {
+        });
+    }
 }

@@ -34,7 +34,7 @@ public final class ComposeComponents {
 
     public static void shareText(Context context, String text, String title, int defaults) {
         if ((defaults & 4) != 0) {
-            ComposeComponentsKt.shareText$default(context, text, null, 4, null);
+            ComposeComponentsKt.shareText(context, text);
         } else {
             ComposeComponentsKt.shareText(context, text, title);
         }
@@ -136,7 +136,7 @@ public final class ComposeComponents {
     public static void ContentScreen(Object content, M.p_2 composer, int changed) {
         under(composer, () -> {
             if (content == null) {
-                ComposeComponentsKt.ContentScreen$default(null, 1, null);
+                ComposeComponentsKt.ContentScreen();
             } else {
                 ComposeComponentsKt.ContentScreen(columnContent(content, composer));
             }

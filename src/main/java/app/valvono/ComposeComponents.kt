@@ -108,7 +108,7 @@ fun openUrl(ctx: Context, url: String) {
  * Wraps a plain-text ACTION_SEND in a chooser so the user picks the target. Unlike openUrl, this
  * has no runCatching, so startActivity exceptions reach the caller.
  */
-fun shareText(ctx: Context, text: String, title: String = LocalizedStrings.get("ابعت لـ…", "Send to…")) {
+@JvmOverloads fun shareText(ctx: Context, text: String, title: String = LocalizedStrings.get("ابعت لـ…", "Send to…")) {
     val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
     ctx.startActivity(Intent.createChooser(share, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
@@ -132,7 +132,7 @@ val spacing14 = RoundedCornerShape(14.dp)
  * gets unbounded height and must not scroll vertically itself or fill the height.
  */
 @Composable
-fun ContentScreen(content: @Composable ColumnScope.() -> Unit = {}) {
+@JvmOverloads fun ContentScreen(content: @Composable ColumnScope.() -> Unit = {}) {
     val context = LocalContext.current
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
