@@ -1,9 +1,14 @@
-/* Stand-in for the Kotlin stdlib's Unit under the name K2.Unit; the value is kotlin.Unit itself. */
+/* Stand-in for the Kotlin stdlib's Unit under the name K2.Unit. */
 package K2;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

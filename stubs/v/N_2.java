@@ -2,7 +2,7 @@
 package v;
 
 public class N_2 {
-    public static final N_2 a = new N_2();
+    public static final N_2 a = new layout.ButtonRowScope();
 
     public static Y.o_2 a(N_2 scope, Y.o_2 modifier) {
         return modifier;

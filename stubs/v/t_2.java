@@ -2,5 +2,5 @@
 package v;
 
 public class t_2 {
-    public static final t_2 a = new t_2();
+    public static final t_2 a = new layout.TzCardScope();
 }

@@ -1,6 +1,6 @@
 /* Part of the plain Compose stand-in: LazyItemScope under the name w.b_2. */
 package w;
 
-public final class b_2 {
-    public static final b_2 INSTANCE = new b_2();
+public class b_2 {
+    public static final b_2 INSTANCE = new lazy.LazyItemScope();
 }

@@ -22,11 +22,11 @@ import app.AppColors;
 import app.AppContext;
 import app.valvono.ComposeComponents;
 import app.ConfirmAction;
-import app.ContextAction;
 import app.DeviceIdCardContent;
 import app.ExpiryBannerContent;
 import app.valvono.PreviewContent;
 import app.valvono.LicenseManager;
+import app.valvono.LinkAction;
 import app.valvono.LicenseState;
 import app.valvono.ReferralCodeAction;
 import app.Restart;
@@ -354,7 +354,7 @@ public abstract class TrialScreens {
             boolean contextChanged = composer.h(context);
             Object clickHolder = composer.G();
             if (contextChanged || clickHolder == M.l_2.a) {
-                clickHolder = new ContextAction(context, 0);
+                clickHolder = new LinkAction(context, 0);
                 composer.a0(clickHolder);
             }
             X2.a_2 onClick = (X2.a_2) clickHolder;

@@ -62,7 +62,7 @@ public final class ComposeComponents {
     /** A compiled ColumnScope content lambda as the Kotlin one. */
     private static Function1 columnContent(Object content, M.p_2 composer) {
         return scope -> {
-            ((X2.f_2) content).e(scope, composer, 0);
+            ((X2.f_2) content).e(v.t_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -29,8 +29,8 @@ public final class LicenseActivator extends SuspendLambda implements Function2 {
     public final MutableState codeState;
 
     public LicenseActivator(MutableState codeState, Continuation completion) {
-        this.codeState = codeState;
         super(2, completion);
+        this.codeState = codeState;
     }
 
     @Override

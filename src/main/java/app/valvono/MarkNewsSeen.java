@@ -21,8 +21,8 @@ public final class MarkNewsSeen extends SuspendLambda implements Function2 {
     public final NewsItem item;
 
     public MarkNewsSeen(NewsItem item, Continuation completion) {
-        this.item = item;
         super(2, completion);
+        this.item = item;
     }
 
     @Override

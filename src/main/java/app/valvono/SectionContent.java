@@ -152,7 +152,7 @@ public final class SectionContent implements ComposeFunction3 {
                     // otherwise the stored action is reused and the button sees the same callback
                     // object.
                     if (firstChanged || firstAction == ComposerEmpty.marker) {
-                        firstAction = new ContextAction(context, 6);
+                        firstAction = new LinkAction(context, 6);
                         composer2.updateRememberedValue(firstAction);
                     }
                     ComposeFunction0 onFirstClick = (ComposeFunction0) firstAction;
@@ -169,7 +169,7 @@ public final class SectionContent implements ComposeFunction3 {
                     boolean secondChanged = composer2.changedInstance(context);
                     Object secondAction = composer2.rememberedValue();
                     if (secondChanged || secondAction == ComposerEmpty.marker) {
-                        secondAction = new ContextAction(context, 7);
+                        secondAction = new LinkAction(context, 7);
                         composer2.updateRememberedValue(secondAction);
                     }
                     ComposeFunction0 onSecondClick = (ComposeFunction0) secondAction;
@@ -185,7 +185,7 @@ public final class SectionContent implements ComposeFunction3 {
                         boolean optionalChanged = composer2.changedInstance(context);
                         Object optionalAction = composer2.rememberedValue();
                         if (optionalChanged || optionalAction == ComposerEmpty.marker) {
-                            optionalAction = new ContextAction(context, 8);
+                            optionalAction = new LinkAction(context, 8);
                             composer2.updateRememberedValue(optionalAction);
                         }
                         ComposeFunction0 onOptionalClick = (ComposeFunction0) optionalAction;
@@ -199,7 +199,7 @@ public final class SectionContent implements ComposeFunction3 {
                     boolean lastChanged = composer2.changedInstance(context);
                     Object lastAction = composer2.rememberedValue();
                     if (lastChanged || lastAction == ComposerEmpty.marker) {
-                        lastAction = new ContextAction(context, 9);
+                        lastAction = new LinkAction(context, 9);
                         composer2.updateRememberedValue(lastAction);
                     }
                     ComposeFunction0 onLastClick = (ComposeFunction0) lastAction;
