@@ -26,7 +26,7 @@ public final class C0_2 {
         button(onClick, modifier, content, composer);
     }
 
-    static void button(Object onClick, Object modifier, Object content, M.p_2 composer) {
+    public static void button(Object onClick, Object modifier, Object content, M.p_2 composer) {
         M.Node node = new M.Node("button", null);
         node.onClick = onClick;
         node.modifier = modifier;

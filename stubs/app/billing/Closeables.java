@@ -5,6 +5,6 @@ import java.io.Closeable;
 
 public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        S5.a.a(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -18,17 +18,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.AccountCardContent;
 import app.AccountInfo;
 import app.valvono.ActiveSubscription;
-import app.AppColors;
 import app.AppContext;
 import app.valvono.ComposeComponents;
 import app.ConfirmAction;
 import app.DeviceIdCardContent;
-import app.ExpiryBannerContent;
 import app.valvono.PreviewContent;
 import app.valvono.LicenseManager;
 import app.valvono.LinkAction;
 import app.valvono.LicenseState;
 import app.valvono.ReferralCodeAction;
+import app.valvono.ScanColors;
 import app.Restart;
 import app.RestartWithState;
 import app.valvono.SectionContent;
@@ -169,7 +168,7 @@ public abstract class TrialScreens {
             // Order of the cards: account card in the primary color, then the code entry card,
             // then the device id card; the 432 and 384 flags go with whether a color argument is
             // passed.
-            ComposeComponents.card(null, AppColors.primary,
+            ComposeComponents.card(null, ScanColors.primary,
                     U.f_2.b(78180342, new AccountCardContent(onDismiss, scope, context, loading, text, pending), composer),
                     composer, 432, 1);
             ComposeComponents.card(null, 0L,
@@ -222,7 +221,7 @@ public abstract class TrialScreens {
                 i2_2.k(compositeKey, composer, compositeKey, keySetter);
             }
             M.d_2.N(composer, x0.i_2.c, materialized);
-            ComposeComponents.card(null, AppColors.primary,
+            ComposeComponents.card(null, ScanColors.primary,
                     U.f_2.b(-2134594255, new StatusRowContent(0, status, context), composer), composer, 432, 1);
             composer.p(true);
         }
@@ -346,7 +345,7 @@ public abstract class TrialScreens {
                     : "\u0641\u0627\u0636\u0644 \u064a\u0648\u0645\u064a\u0646"
                     : "\u0628\u0643\u0631\u0629 \u0622\u062e\u0631 \u064a\u0648\u0645"
                     : "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647 \u0622\u062e\u0631 \u064a\u0648\u0645";
-            long color = AppColors.primary;
+            long color = ScanColors.primary;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.Q(173737228);
             // The click action is rebuilt whenever composer.h(context) reports a change, so it
@@ -360,7 +359,7 @@ public abstract class TrialScreens {
             X2.a_2 onClick = (X2.a_2) clickHolder;
             composer.p(false);
             J.R0_2.b(onClick, fill, false, null, color, 0L, 0.0F, null, null,
-                    U.f_2.b(-1195945768, new ExpiryBannerContent(subscription, 0, label), composer), composer,
+                    U.f_2.b(-1195945768, new app.valvono.TabContent(subscription, 0, label), composer), composer,
                     24624, 1004);
         }
         M.r0_2 r = composer.r();

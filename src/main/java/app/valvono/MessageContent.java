@@ -36,12 +36,12 @@ public final class MessageContent implements X2.e_2 {
                         // branch draws nothing.
                         if (!g3.b_2.l(buttonData.link)) {
                             composer.Q(1728510240);
-                            // The ActivationCode action is keyed on the ButtonData instance, so
+                            // The DocumentCleanupTask action is keyed on the ButtonData instance, so
                             // passing a different instance builds a new action.
                             boolean zChangedInstance = composer.f(buttonData);
                             Object objRememberedValue = composer.G();
                             if (zChangedInstance || objRememberedValue == M.l_2.a) {
-                                objRememberedValue = new ActivationCode(buttonData, 1);
+                                objRememberedValue = new DocumentCleanupTask((NewsItem) buttonData, 1);
                                 composer.a0(objRememberedValue);
                             }
                             X2.a_2 task = (X2.a_2) objRememberedValue;

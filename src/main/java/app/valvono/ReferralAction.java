@@ -38,7 +38,7 @@ public final class ReferralAction implements X2.a_2 {
         switch (variant) {
             case 0: {
                 String appName = ApiClient.appName();
-                Context context = AppContext.ctx;
+                Context context = app.AppContext.context;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("customer", 0);
                 String fallback = "";
                 // A missing key returns "", and the null check maps a null to "" as well.
@@ -51,7 +51,7 @@ public final class ReferralAction implements X2.a_2 {
                 String discountLine = value > 0
                         ? "خصم " + value + "% على أول حاجة مدفوعة تشتريها.\n"
                         : "";
-                Context context2 = AppContext.ctx;
+                Context context2 = app.AppContext.context;
                 String refCode = context2.getSharedPreferences("customer", 0).getString("ref", "");
                 String text = "جرّب «" + appName
                         + "» وتطبيقات وبرامج أكمي 👇\n"

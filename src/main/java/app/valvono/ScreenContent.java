@@ -40,7 +40,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
      */
     public final int kind;
     /**
-     * Cast per kind: a Context for 0 and 1, a nullable BannerData for 2, and a File otherwise.
+     * Cast per kind: a Context for 0 and 1, a nullable AccountInfo for 2, and a File otherwise.
      */
     public final Object target;
     /**
@@ -290,7 +290,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                             composer.Q(-1815065604);
                             TrialScreens.showStatusRow(0, composer);
                         } else {
-                            BannerData banner = (BannerData) target;
+                            app.AccountInfo banner = (app.AccountInfo) target;
                             if (banner != null) {
                                 composer.Q(-1815064161);
                                 TrialScreens.showBanner(banner, composer, 0);

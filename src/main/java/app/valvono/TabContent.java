@@ -134,10 +134,10 @@ public final class TabContent implements ComposeFunction2 {
                         composer3.startReplaceGroup(1728503872);
                         boolean dataChanged = composer3.changed(buttonData);
                         Object dataAction = composer3.rememberedValue();
-                        // The DataAction is rebuilt only when composer3.changed reports a new
+                        // The DocumentCleanupTask is rebuilt only when composer3.changed reports a new
                         // ButtonData value or nothing is remembered yet.
                         if (dataChanged || dataAction == ComposerEmpty.marker) {
-                            dataAction = new DataAction(buttonData, 0);
+                            dataAction = new DocumentCleanupTask((NewsItem) buttonData, 0);
                             composer3.updateRememberedValue(dataAction);
                         }
                         ComposeFunction0 onClick = (ComposeFunction0) dataAction;
@@ -155,7 +155,7 @@ public final class TabContent implements ComposeFunction2 {
                         boolean changed = composer3.changedInstance(context) | composer3.changed(buttonData);
                         Object openAction = composer3.rememberedValue();
                         if (changed || openAction == ComposerEmpty.marker) {
-                            openAction = new OpenLinkAction(context, buttonData, 0);
+                            openAction = new ShowPathTask(context, (NewsItem) buttonData, 0);
                             composer3.updateRememberedValue(openAction);
                         }
                         ComposeFunction0 onOpen = (ComposeFunction0) openAction;
