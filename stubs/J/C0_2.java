@@ -26,6 +26,21 @@ public final class C0_2 {
         button(onClick, modifier, content, composer);
     }
 
+    /** Button (filled). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, M.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, content, composer);
+    }
+
+    /** IconButton: its content is a two-argument composable lambda. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, M.p_2 composer,
+            int changed) {
+        M.Node node = new M.Node("button", null);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        composer.inside(node, () -> ((X2.e_2) content).f(composer, 0));
+    }
+
     public static void button(Object onClick, Object modifier, Object content, M.p_2 composer) {
         M.Node node = new M.Node("button", null);
         node.onClick = onClick;

@@ -17,6 +17,11 @@ public class Mod implements o_2, ui.LayoutMeasurePolicy {
         return mod;
     }
 
+    /** then: this chain followed by other. */
+    public Mod g(Object other) {
+        return (Mod) then(this, other);
+    }
+
     private static void add(Mod mod, Object part) {
         if (part instanceof Mod) {
             mod.elements.addAll(((Mod) part).elements);

@@ -34,7 +34,7 @@ public final class PromoCardContent implements X2.f_2 {
     public final Context $context;
     /**
      * Its value is cast according to variant: a VersionInfo or null for 0, and a List of
-     * SectionItem for 1. For other variants it is only handed to SupportAction, so a mismatched
+     * SocialLink for 1. For other variants it is only handed to SupportAction, so a mismatched
      * state causes a ClassCastException when the card is drawn.
      */
     public final M.b0_2 state;
@@ -124,7 +124,7 @@ public final class PromoCardContent implements X2.f_2 {
                         G0.K_2 bodyStyle = ((d1) composer2.k(typography)).l;
                         Y0_2.b(strSelect2, null, ScanColors.secondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
                         // The list is cast without checking its elements; later each chunk is
-                        // iterated as SectionItem, so any other element type fails there.
+                        // iterated as SocialLink, so any other element type fails there.
                         List value = (List) state.getValue();
                         Y2.i_2.e("<this>", value);
                         d5.a(2, 2);
@@ -199,7 +199,7 @@ public final class PromoCardContent implements X2.f_2 {
                             }
                             M.d_2.N(composer2, x0.i_2.c, rowModifier);
                             composer2.Q(1543759960);
-                            for (SectionItem sectionItem : (List<SectionItem>) list) {
+                            for (SocialLink sectionItem : (List<SocialLink>) list) {
                                 composer2.Q(-1160449213);
                                 // The action is keyed on both context and this item, so each
                                 // button keeps its own SectionAction and gets a new one when

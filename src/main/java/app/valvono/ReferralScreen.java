@@ -36,7 +36,7 @@ public final class ReferralScreen implements X2.e_2 {
     public final M.b0_2 phone;
     public final M.b0_2 email;
     /**
-     * Supplies the checkbox's checked value and is handed to StateToggle variant 0 as its target.
+     * Supplies the checkbox's checked value and is handed to ToggleHandler kind 0 as its target.
      */
     public final M.b0_2 notifyConsent;
     public final M.b0_2 notes;
@@ -199,7 +199,7 @@ public final class ReferralScreen implements X2.e_2 {
                 if (consentHandler == empty) {
                     // The consent handler gets only the consent state, so the message state is not
                     // tied to the checkbox.
-                    consentHandler = new StateToggle(consentState, 0);
+                    consentHandler = new ToggleHandler(consentState, 0);
                     composer.a0(consentHandler);
                 }
                 X2.c_2 onConsentChange = (X2.c_2) consentHandler;

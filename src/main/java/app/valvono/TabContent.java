@@ -162,8 +162,8 @@ public final class TabContent implements ComposeFunction2 {
                         composer3.end(false);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         // The label lambda is remembered under a fixed key through
-                        // ContentLambdas.remember and built from a ButtonLabel over the same data.
-                        Buttons.filledButton(onOpen, null, false, null, ButtonStyles.colors(ScanColors.accent, ScanColors.accentContent, composer3), null, null, null, ContentLambdas.remember(-1180545056, new ButtonLabel(buttonData, 0), composer3), composer3, 805306368, 494);
+                        // ContentLambdas.remember and built from an OpenButtonContent over the same data.
+                        Buttons.filledButton(onOpen, null, false, null, ButtonStyles.colors(ScanColors.accent, ScanColors.accentContent, composer3), null, null, null, ContentLambdas.remember(-1180545056, new OpenButtonContent(buttonData, 0), composer3), composer3, 805306368, 494);
                         composer3.end(false);
                     }
                 }

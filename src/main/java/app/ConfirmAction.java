@@ -1,0 +1,26 @@
+/*
+ * The confirm button of the registration dialog: the parked action is checked again, so it runs
+ * only once a phone number is saved; otherwise it stays parked.
+ */
+package app;
+
+import app.billing.TrialScreens;
+
+public final class ConfirmAction implements X2.a_2 {
+    public final X2.a_2 task;
+    public final M.b0_2 pending;
+    public final int kind;
+
+    public ConfirmAction(X2.a_2 task, M.b0_2 pending, int kind) {
+        this.task = task;
+        this.pending = pending;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        pending.setValue(null);
+        TrialScreens.checkSubscription(pending, task);
+        return K2.n_2.a;
+    }
+}

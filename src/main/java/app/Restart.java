@@ -1,0 +1,24 @@
+/* Composes a billing card again: kind 0 the status row, any other kind the trial state. */
+package app;
+
+import app.billing.TrialScreens;
+
+public final class Restart implements X2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public Restart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        if (kind == 0) {
+            TrialScreens.showStatusRow(M.d_2.Q(changed | 1), (M.p_2) composer);
+        } else {
+            TrialScreens.showTrialState(M.d_2.Q(changed | 1), (M.p_2) composer);
+        }
+        return K2.n_2.a;
+    }
+}

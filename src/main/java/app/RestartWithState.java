@@ -1,0 +1,22 @@
+/* Composes the activation screen again for the same account info. */
+package app;
+
+import app.billing.TrialScreens;
+
+public final class RestartWithState implements X2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final AccountInfo info;
+
+    public RestartWithState(int changed, int kind, AccountInfo info) {
+        this.changed = changed;
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        TrialScreens.showBanner(info, (M.p_2) composer, M.d_2.Q(changed | 1));
+        return K2.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/* The status card's content: the current status text, or a plain note while there is none. */
+package app;
+
+import android.content.Context;
+
+import app.billing.LocalizedStrings;
+
+public final class StatusRowContent implements X2.f_2 {
+    public final int kind;
+    public final M.b0_2 status;
+    public final Context context;
+
+    public StatusRowContent(int kind, M.b0_2 status, Context context) {
+        this.kind = kind;
+        this.status = status;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        Object value = status.getValue();
+        String text = value != null ? value.toString() : LocalizedStrings.get("كل حاجة شغّالة ✅", "All good ✅");
+        J.Y0_2.b(text, null, app.valvono.ScanColors.onPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                (M.p_2) composer, 0, 0, 65530);
+        return K2.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/* The registration dialog: asks for the phone number before a paid action, with confirm and cancel. */
+package app.billing;
+
+import composable.ContentLambdas;
+
+public final class Dialogs {
+    public static void confirmDialog(X2.a_2 onDismiss, X2.a_2 onConfirm, M.p_2 composer, int changed) {
+        X2.e_2 text = (c, ch) -> ContentLambdas.label("سجّل رقم موبايلك الأول في بيانات الحساب، وبعدين كمّل.",
+                "Register your mobile number in the account details first, then continue.").e(null, c, ch);
+        X2.e_2 confirm = (c, ch) -> {
+            J.C0_2.f(onConfirm, null, false, null, null, null, ContentLambdas.label("كمّل", "Continue"), (M.p_2) c, 0, 0);
+            return K2.n_2.a;
+        };
+        X2.e_2 dismiss = (c, ch) -> {
+            J.C0_2.f(onDismiss, null, false, null, null, null, ContentLambdas.label("لأ", "Cancel"), (M.p_2) c, 0, 0);
+            return K2.n_2.a;
+        };
+        J.C0_2.a(onDismiss, confirm, null, dismiss, text, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+}
