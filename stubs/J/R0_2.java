@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in: material3 Card; b is the clickable card, its content composed inside. */
+/* Part of the plain Compose stand-in: material3 Surface; b is the clickable one, a the plain one; content composes inside. */
 package J;
 
 public final class R0_2 {
@@ -7,7 +7,7 @@ public final class R0_2 {
         M.Node node = new M.Node("card", null);
         node.onClick = onClick;
         node.modifier = modifier;
-        composer.inside(node, () -> ((X2.f_2) content).e(v.t_2.a, composer, 0));
+        composer.inside(node, () -> ((X2.e_2) content).f(composer, 0));
     }
 
     /** The plain (not clickable) card: its content is a two-argument composable lambda. */

@@ -1,5 +1,12 @@
-/* Stand-in for the Kotlin stdlib's Function3 under the name functions.ComposeFunction3. */
+/* Stand-in for the Kotlin stdlib's Function3 under the name functions.ComposeFunction3; implementations write invoke, and e hands on to it. */
 package functions;
 
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends X2.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

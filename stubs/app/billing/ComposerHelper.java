@@ -1,12 +1,12 @@
 /*
- * Part of the plain Compose stand-in: compiler helpers. The key-hash updaters store the hash in
- * the slot just read and apply the setter to the node; prefixed builds prefix + number.
+ * Part of the plain Compose stand-in: compiler helpers. The key-hash updaters apply the setter to
+ * the node (the stand-in always inserts, so no slot is read for the hash and none is written);
+ * prefixed builds prefix + number.
  */
 package app.billing;
 
 public class ComposerHelper {
     public static void updateKeyHash(int hash, M.p_2 composer, Object value, Object setter) {
-        composer.a0(hash);
         M.d_2.N(composer, setter, value);
     }
 

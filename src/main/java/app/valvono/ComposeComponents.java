@@ -143,9 +143,14 @@ public final class ComposeComponents {
         });
     }
 
-    public static void TabLayout(java.util.List<String> tabs, int selected, Object onSelect, Object content,
+    /** TabLayout: the tabs come as TabItems, whose labels the tab bar shows. */
+    public static void TabLayout(java.util.List<?> tabs, int selected, Object onSelect, Object content,
             M.p_2 composer, int changed) {
-        under(composer, () -> ComposeComponentsKt.TabLayout(tabs, selected, (Function1) onSelect, () -> {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object tab : tabs) {
+            labels.add(tab instanceof TabItem ? ((TabItem) tab).label : String.valueOf(tab));
+        }
+        under(composer, () -> ComposeComponentsKt.TabLayout(labels, selected, (Function1) onSelect, () -> {
             ((X2.e_2) content).f(composer, 0);
             return kotlin.Unit.INSTANCE;
         }));

@@ -1,0 +1,98 @@
+/*
+ * The app's start: composes the home screen (the tabs of HomeComposables) under the licence gate
+ * of ScreenContent, starts the news fetch, hands activity results to the launchers and back presses
+ * to the screen's back handler, and passes files shared into the app to the home screen.
+ */
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import app.pdf.HomeComposables;
+import app.pdf.HomeDefaults;
+import app.valvono.ApiClient;
+import app.valvono.LicenseManager;
+import app.valvono.NewsFetcher;
+import app.valvono.NewsStore;
+import app.valvono.ScreenContent;
+
+public class MainActivity extends Activity {
+    public compose.GroupComposer composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppContext.context = getApplicationContext();
+        NewsStore.prefs = getSharedPreferences("news", MODE_PRIVATE);
+        receive(getIntent());
+        M.b0_2 statusShown = new M.b0_2(false);
+        composer = new compose.GroupComposer(this, (X2.e_2) (c, changed) -> {
+            Object licence = app.billing.y7.a(LicenseManager.state, (M.p_2) c).getValue();
+            AccountInfo banner = licence instanceof AccountInfo ? (AccountInfo) licence : null;
+            return new ScreenContent(banner, HomeComposables.screenContentLambda, statusShown, 2)
+                    .e(new v.H(0f, 0f, 0f, 0f), c, 0);
+        });
+        composer.start();
+        h3.BuildersKt.launch(ApiClient.scope, null, new NewsFetcher(2, null), 3);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        receive(intent);
+    }
+
+    /** Files shared into the app: images wait for the Get Text tab, PDFs for the PDF tools. */
+    private void receive(Intent intent) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        if (Intent.ACTION_SEND.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) {
+            uris.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        } else if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())
+                && intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM) != null) {
+            uris.addAll(intent.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        }
+        if (uris.isEmpty()) {
+            return;
+        }
+        String type = intent.getType();
+        if (type != null && type.startsWith("image/")) {
+            HomeDefaults.documents = uris;
+        } else {
+            HomeDefaults.visibleDocuments = uris;
+        }
+        HomeDefaults.requestedTab.i(HomeDefaults.requestedTab.h() + 1);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (composer.onResume != null) {
+            composer.onResume.run();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        c.g_2.dispatch(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (composer.back != null) {
+            composer.back.run();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.stop();
+        super.onDestroy();
+    }
+}
