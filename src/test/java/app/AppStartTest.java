@@ -14,15 +14,18 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void startShowsTheHomeTabs() {
+    public void startShowsTheHomeScreenToolList() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
-            String screen = controller.get().composer.tree.toString();
+            compose.GroupComposer composer = controller.get().composer;
             if (Boolean.getBoolean("print.screen")) {
-                System.out.println(screen);
+                System.out.println(composer.tree);
             }
-            assertTrue(screen, screen.contains("Documents"));
-            assertTrue(screen, screen.contains("Get Text"));
+            composer.tree.findClickable("PDF Tools").press();
+            shadowOf(Looper.getMainLooper()).idle();
+            String tools = composer.tree.toString();
+            assertTrue(tools, tools.contains("Merge PDFs"));
+            assertTrue(tools, tools.contains("Compress PDF"));
         }
     }
 }

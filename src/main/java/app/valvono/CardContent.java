@@ -15,7 +15,7 @@ import app.pdf.DocumentItem;
 import app.pdf.EmptyStateContent;
 import app.pdf.FileCleanupAction;
 
-public final class CardContent implements X2.e_2, X2.f_2 {
+public final class CardContent implements X2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,16 +39,11 @@ public final class CardContent implements X2.e_2, X2.f_2 {
     @Override
     public final Object f(Object o, Object o1) {
         M.p_2 composer = (M.p_2) o;
-        // The confirm button deletes the file, hides the dialog and reloads the list.
-        J.C0_2.f(new ScanWorker(first, second, third, 3), null, false, null, null, null,
-                EmptyStateContent.deleteLabelContent, composer, 0, 0);
-        return K2.n_2.a;
-    }
-
-    @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        M.p_2 composer = (M.p_2) o1;
-        if (kind == 0) {
+        if (kind == 1) {
+            // The confirm button deletes the file, hides the dialog and reloads the list.
+            J.C0_2.f(new ScanWorker(first, second, third, 3), null, false, null, null, null,
+                    EmptyStateContent.deleteLabelContent, composer, 0, 0);
+        } else if (kind == 0) {
             DocumentItem document = (DocumentItem) second;
             M.b0_2 dialogVisible = (M.b0_2) third;
             Y0_2.b(document.file.getName(), null, ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
