@@ -1,6 +1,6 @@
 /*
  * Part of the plain Compose stand-in: the ActivityResultContracts under the name f.a_2(kind).
- * 0 get one content Uri, 1 and 4 get several content Uris, 2 open a document (mime array),
+ * 0 get one content Uri, 1 and 4 get several content Uris, 2 open several documents (mime array),
  * 3 start an intent sender for an ActivityResult, 5 take a picture into the given Uri, 6 request
  * a permission (the result code is the grant result).
  */
@@ -26,7 +26,8 @@ public final class a_2 {
         switch (kind) {
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                        .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+                        .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 3:
                 e.i_2 request = (e.i_2) input;
                 return request.fillIn != null ? request.fillIn : new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
@@ -49,6 +50,7 @@ public final class a_2 {
             case 6:
                 return resultCode == android.content.pm.PackageManager.PERMISSION_GRANTED;
             case 1:
+            case 2:
             case 4:
                 List<Uri> uris = new ArrayList<>();
                 if (ok && data != null) {
