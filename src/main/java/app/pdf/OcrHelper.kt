@@ -17,6 +17,7 @@ import android.graphics.Rect
 import app.billing.LocalizedStrings
 import app.valvono.AppInfo
 import com.googlecode.tesseract.android.TessBaseAPI
+import app.valvono.ApiClient
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -63,7 +64,7 @@ object OcrHelper {
                     if (lang == "ara") "Downloading Arabic…" else "Downloading English…",
                 )
             )
-            val url = URL("https://github.com/tesseract-ocr/tessdata_fast/raw/main/$lang.traineddata")
+            val url = URL(ApiClient.server("https://github.com/tesseract-ocr/tessdata_fast/raw/main/$lang.traineddata"))
             // Redirects are followed, and the timeouts are in milliseconds: 15 s to connect and 30
             // s between reads.
             val conn = (url.openConnection() as HttpURLConnection).apply {
