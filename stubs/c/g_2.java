@@ -38,7 +38,7 @@ public final class g_2 implements activity.ResultCallback {
             return;
         }
         Intent intent = contract.createIntent(input);
-        if (contract.kind == 3) {
+        if (contract.kind == 3 || contract.kind == 4) {
             e.i_2 request = (e.i_2) input;
             try {
                 activity.startIntentSenderForResult(request.sender, requestCode, request.fillIn, 0, 0, 0);

@@ -1,7 +1,7 @@
 /*
  * Part of the plain Compose stand-in: the ActivityResultContracts under the name f.a_2(kind).
- * 0 get one content Uri, 1 and 4 get several content Uris, 2 open several documents (mime array),
- * 3 start an intent sender for an ActivityResult, 5 take a picture into the given Uri, 6 request
+ * 0 get one content Uri, 1 get several content Uris, 2 open several documents (mime array),
+ * 3 and 4 start an intent sender for an ActivityResult, 5 take a picture into the given Uri, 6 request
  * a permission (the result code is the grant result).
  */
 package f;
@@ -29,6 +29,7 @@ public final class a_2 {
                         .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 3:
+            case 4:
                 e.i_2 request = (e.i_2) input;
                 return request.fillIn != null ? request.fillIn : new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
             case 5:
@@ -36,7 +37,7 @@ public final class a_2 {
             default:
                 String type = input instanceof String[] ? ((String[]) input)[0] : input instanceof String ? (String) input : "image/*";
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type)
-                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, kind == 1 || kind == 4);
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, kind == 1);
         }
     }
 
@@ -44,6 +45,7 @@ public final class a_2 {
         boolean ok = resultCode == Activity.RESULT_OK;
         switch (kind) {
             case 3:
+            case 4:
                 return new e.a_2(resultCode, data);
             case 5:
                 return ok;
@@ -51,7 +53,6 @@ public final class a_2 {
                 return resultCode == android.content.pm.PackageManager.PERMISSION_GRANTED;
             case 1:
             case 2:
-            case 4:
                 List<Uri> uris = new ArrayList<>();
                 if (ok && data != null) {
                     ClipData clip = data.getClipData();
