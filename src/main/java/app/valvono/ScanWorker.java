@@ -187,7 +187,7 @@ public final class ScanWorker implements Task {
 
           ((ComposeState) context).setValue(false);
 
-          ((Task) copy).run();
+          ((kotlin.jvm.functions.Function0) copy).invoke();
 
           return unit;
         }
