@@ -57,7 +57,7 @@ public final class AccountCardContent implements X2.f_2 {
                     new LinkAction(context, 0), c, 0, 8);
         } else {
             J.s0_2.a((String) code.getValue(), new app.valvono.ToggleHandler(code, 1), null, false, null,
-                    app.valvono.FormLabels.codeLabel, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0, 0);
+                    (X2.e_2) (label, flags) -> composable.ContentLambdas.label("كود التفعيل", "Activation code").e(null, label, flags), null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0, 0);
             ComposeComponents.ClickableItem(LocalizedStrings.get("فعّل", "Activate"), null, null,
                     !(Boolean) loading.getValue(), 0L, (X2.a_2) this::activate, c, 0, 16);
         }

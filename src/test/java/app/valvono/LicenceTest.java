@@ -1,0 +1,95 @@
+package app.valvono;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.AccountInfo;
+import app.AppScreen;
+import app.LocalServer;
+import app.billing.TrialScreens;
+
+@RunWith(RobolectricTestRunner.class)
+public class LicenceTest {
+    @After
+    public void freeAgain() {
+        LicenseManager.state.updateState(null, FreeLicense.INSTANCE);
+    }
+
+    @Test
+    public void activationAsksTheLicenceServerAndShowsItsAnswer() throws Exception {
+        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
+        try (LocalServer server = new LocalServer(request -> request.startsWith("/wp-json/tz/v1/activate")
+                ? "{\"ok\":false,\"message\":\"Code not found\"}".getBytes() : "{}".getBytes());
+             AppScreen screen = new AppScreen()) {
+            assertTrue(screen.text(), screen.text().contains("Activate the app to go on."));
+            assertTrue(screen.text(), screen.text().contains(LicenseManager.getDeviceId()));
+            screen.type("Activation code", " 12345 ");
+            screen.press("Activate");
+            screen.waitFor("Code not found");
+            String activate = server.requests.stream().filter(r -> r.startsWith("/wp-json/tz/v1/activate")).findFirst().get();
+            assertTrue(activate, activate.contains("code=12345&product=pdf-tools&machine=" + LicenseManager.machineId()));
+        }
+    }
+
+    @Test
+    public void aFullKeyIsCheckedOnTheDeviceAndRefused() throws Exception {
+        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
+        try (LocalServer server = new LocalServer(request -> "{}".getBytes()); AppScreen screen = new AppScreen()) {
+            screen.type("Activation code", "TBX1.some-key");
+            screen.press("Activate");
+            screen.waitFor("This code isn't valid.");
+            assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/wp-json/tz/v1/activate")));
+            assertTrue(LicenseManager.state.getValue() instanceof AccountInfo);
+        }
+    }
+
+    @Test
+    public void theTrialCardShowsItsEndAndLinksToBuying() {
+        LicenseManager.state.updateState(null, new ActiveSubscription("c", "20270110", true));
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("About");
+            assertTrue(screen.text(), screen.text().contains("10/01/2027"));
+            screen.press("اشتري كود التفعيل");
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LicenseManager.portalUrl(), view.getData().toString());
+        }
+    }
+
+    @Test
+    public void paidActionsWaitForARegisteredPhoneWhenPricingAsks() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.AppContext.context = context;
+        M.b0_2 parked = new M.b0_2(null);
+        AtomicBoolean ran = new AtomicBoolean();
+        X2.a_2 action = () -> {
+            ran.set(true);
+            return K2.n_2.a;
+        };
+        LicenseManager.getPreferences().edit().putString("pricing", "TZP1.{\"reg\":\"off\"}").commit();
+        TrialScreens.checkSubscription(parked, action);
+        assertTrue(ran.getAndSet(false));
+
+        LicenseManager.getPreferences().edit().putString("pricing", "TZP1.{\"reg\":\"all\"}").commit();
+        TrialScreens.checkSubscription(parked, action);
+        assertFalse(ran.get());
+        assertEquals(action, parked.getValue());
+
+        context.getSharedPreferences("customer", 0).edit().putString("phone", "01000000000").commit();
+        new app.ConfirmAction(action, parked, 0).a();
+        assertTrue(ran.get());
+        assertEquals(null, parked.getValue());
+    }
+}
