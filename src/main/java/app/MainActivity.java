@@ -1,6 +1,6 @@
 /*
  * The app's start: composes the home screen (the tabs of HomeComposables) under the licence gate
- * of ScreenContent, starts the news fetch, hands activity results to the launchers and back presses
+ * of ScreenContent and the news dialog, starts the news fetch, hands activity results to the launchers and back presses
  * to the screen's back handler, and passes files shared into the app to the home screen.
  */
 package app;
@@ -33,8 +33,10 @@ public class MainActivity extends Activity {
         composer = new compose.GroupComposer(this, (X2.e_2) (c, changed) -> {
             Object licence = app.billing.y7.a(LicenseManager.state, (M.p_2) c).getValue();
             AccountInfo banner = licence instanceof AccountInfo ? (AccountInfo) licence : null;
-            return new ScreenContent(banner, HomeComposables.screenContentLambda, statusShown, 2)
+            new ScreenContent(banner, HomeComposables.screenContentLambda, statusShown, 2)
                     .e(new v.H(0f, 0f, 0f, 0f), c, 0);
+            app.valvono.NewsDialog.show((M.p_2) c);
+            return K2.n_2.a;
         });
         composer.start();
         h3.BuildersKt.launch(ApiClient.scope, null, new NewsFetcher(2, null), 3);
