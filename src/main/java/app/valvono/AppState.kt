@@ -12,7 +12,7 @@ object AppState {
     var initialized = false
 
     @JvmField
-    var subtitle = ""
+    var subtitle = ApiClient.defaultShareText + "\n" + ApiClient.appLink
 
     @JvmField
     var promo: Triple<String, String, String>? = null

@@ -22,7 +22,7 @@ public class ShareAppTest {
             Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals(AppState.subtitle, send.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals(ApiClient.defaultShareText + "\n" + ApiClient.appLink, send.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 }
