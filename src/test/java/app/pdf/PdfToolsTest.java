@@ -136,6 +136,21 @@ public class PdfToolsTest {
     }
 
     @Test
+    public void splitInHalfTakesTheFirstHalfAndNamesTheRest() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("PDF Tools");
+            screen.press("Split / extract pages");
+            screen.answer(pdf("seven.pdf", 301, 302, 303, 304, 305, 306, 307));
+            screen.waitFor("Split in half");
+            screen.press("Split in half");
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), ShadowToast.getTextOfLatestToast().contains("4-7"));
+            screen.press("Create file");
+            screen.waitFor("Done");
+            assertTrue(Arrays.equals(new float[]{301, 302, 303}, widths(docs()[0])));
+        }
+    }
+
+    @Test
     public void pdfToImagesSavesEveryPage() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             screen.press("PDF Tools");

@@ -74,4 +74,18 @@ public class ScanTest {
             assertEquals(2, PdfToolsTest.widths(docs[0]).length);
         }
     }
+
+    @Test
+    public void aCancelledScanImportsNothing() throws Exception {
+        installScanner();
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("Start scanning");
+            screen.idle();
+            ShadowActivity.IntentSenderRequest request = shadowOf(screen.activity).getLastIntentSenderRequest();
+            shadowOf(screen.activity).callOnActivityResult(request.requestCode, Activity.RESULT_CANCELED, null);
+            screen.idle();
+            assertEquals(0, PdfToolsTest.docs().length);
+            assertTrue(screen.text(), screen.text().contains("Start scanning"));
+        }
+    }
 }
