@@ -18,12 +18,16 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.AppScreen;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
@@ -57,21 +61,34 @@ public class ScanTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
     }
 
+    /** Runs the scanner activity that the app started and hands its result back to the app. */
+    static void scan(AppScreen screen) throws Exception {
+        screen.press("Start scanning");
+        screen.idle();
+        ShadowActivity.IntentSenderRequest request = shadowOf(screen.activity).getLastIntentSenderRequest();
+        request.send();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (ActivityController<GmsDocumentScanningDelegateActivity> scanner =
+                Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class, started).setup()) {
+            ShadowActivity shadow = shadowOf(scanner.get());
+            shadowOf(screen.activity).callOnActivityResult(request.requestCode, shadow.getResultCode(), shadow.getResultIntent());
+        }
+        screen.idle();
+    }
+
     @Test
-    public void aScannedPdfIsImportedAsADocument() throws Exception {
+    public void scannedPagesAreImportedAsADocument() throws Exception {
         installScanner();
+        System.setProperty("scanner.images", new File(PdfToolsTest.image("p1.png", 300, 400).getPath()) + ","
+                + new File(PdfToolsTest.image("p2.png", 300, 400).getPath()));
         try (AppScreen screen = new AppScreen()) {
-            screen.press("Start scanning");
-            screen.idle();
-            ShadowActivity.IntentSenderRequest request = shadowOf(screen.activity).getLastIntentSenderRequest();
-            assertNotNull(request);
-            Intent result = new Intent().putExtra("extra_scanning_result",
-                    new B2.d_2(new B2.f_2(PdfToolsTest.pdf("scan.pdf", 300, 300), 2)));
-            shadowOf(screen.activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, result);
+            scan(screen);
             screen.waitFor("Document ready");
             File[] docs = PdfToolsTest.docs();
             assertEquals(1, docs.length);
             assertEquals(2, PdfToolsTest.widths(docs[0]).length);
+        } finally {
+            System.clearProperty("scanner.images");
         }
     }
 
@@ -79,11 +96,7 @@ public class ScanTest {
     public void aCancelledScanImportsNothing() throws Exception {
         installScanner();
         try (AppScreen screen = new AppScreen()) {
-            screen.press("Start scanning");
-            screen.idle();
-            ShadowActivity.IntentSenderRequest request = shadowOf(screen.activity).getLastIntentSenderRequest();
-            shadowOf(screen.activity).callOnActivityResult(request.requestCode, Activity.RESULT_CANCELED, null);
-            screen.idle();
+            scan(screen);
             assertEquals(0, PdfToolsTest.docs().length);
             assertTrue(screen.text(), screen.text().contains("Start scanning"));
         }
