@@ -1,19 +1,23 @@
 /*
  * The two page-by-page PDF tools that launchTask runs. Built from a picked Uri it saves every page
- * of that PDF as a JPEG image in a folder of the app's pictures; built from a file and a quality
+ * of that PDF as a JPEG image in the gallery (an album named after the app); built from a file and a quality
  * it compresses the file by drawing each page again as a JPEG of that quality into a new PDF.
  * Both report page progress in the given state and return the (file, label) pair of the result.
  */
 package app.pdf
 
+import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import app.billing.LocalizedStrings
+import app.valvono.ApiClient
 import app.valvono.formatSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -66,13 +70,24 @@ class PdfProcessor private constructor(
         val name = PdfFiles.getDisplayName(context, uri).substringBeforeLast('.')
         val copy = File(context.cacheDir, "pages.pdf")
         PdfFiles.copyUriToFile(context, uri, copy)
-        val pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
-        val folder = File(pictures, name).apply { mkdirs() }
+        val album = ApiClient.appName()
         val count = renderPages(copy, 1) { index, bitmap, _ ->
-            FileOutputStream(File(folder, "${index + 1}.jpg")).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
+            val image = "${name}_${index + 1}.jpg"
+            if (Build.VERSION.SDK_INT >= 29) {
+                val values = ContentValues().apply {
+                    put(MediaStore.Images.Media.DISPLAY_NAME, image)
+                    put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                    put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + album)
+                }
+                val target = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+                context.contentResolver.openOutputStream(target)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
+            } else {
+                val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), album)
+                folder.mkdirs()
+                FileOutputStream(File(folder, image)).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
+            }
         }
-        copy.delete()
-        return K2.Pair(folder, LocalizedStrings.pick("$count صورة", "$count images"))
+        return K2.Pair(copy, LocalizedStrings.pick("$count صورة في الجاليري", "$count images in the gallery"))
     }
 
     private fun compress(source: File): Any {

@@ -2,6 +2,7 @@ package app.pdf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -156,10 +157,14 @@ public class PdfToolsTest {
             screen.press("PDF Tools");
             screen.press("PDF → Images");
             screen.answer(pdf("three.pdf", 300, 300, 300));
-            screen.waitFor("3 images");
-            File[] folders = context().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES).listFiles();
-            assertEquals(1, folders.length);
-            assertEquals(3, folders[0].listFiles().length);
+            screen.waitFor("3 images in the gallery");
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert
+                    : shadowOf(context().getContentResolver()).getInsertStatements()) {
+                assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
+                names.add(insert.getContentValues().getAsString("_display_name"));
+            }
+            assertEquals(Arrays.asList("file_1.jpg", "file_2.jpg", "file_3.jpg"), names);
         }
     }
 }
