@@ -64,6 +64,20 @@ public class OcrTest {
     }
 
     @Test
+    public void anImageSharedIntoTheAppIsRead() throws Exception {
+        File data = new File(PdfToolsTest.context().getFilesDir(), "ocr/tessdata");
+        data.mkdirs();
+        for (String lang : new String[]{"ara", "eng"}) {
+            java.nio.file.Files.write(new File(data, lang + ".traineddata").toPath(), trainedData("/" + lang + ".traineddata"));
+        }
+        android.content.Intent shared = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
+                .putExtra(android.content.Intent.EXTRA_STREAM, page("SHARED WORDS"));
+        try (AppScreen screen = new AppScreen(org.robolectric.Robolectric.buildActivity(app.MainActivity.class, shared))) {
+            screen.waitFor("SHARED WORDS");
+        }
+    }
+
+    @Test
     public void aCutOffDownloadLeavesOcrUnready() throws Exception {
         try (LocalServer server = new LocalServer(request -> new byte[1000]); AppScreen screen = new AppScreen()) {
             screen.press("Get Text");

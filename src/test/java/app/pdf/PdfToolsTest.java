@@ -152,6 +152,23 @@ public class PdfToolsTest {
     }
 
     @Test
+    public void sharedPdfsOpenInTheToolsAndSeveralAreMerged() throws Exception {
+        android.content.Intent one = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
+                .putExtra(android.content.Intent.EXTRA_STREAM, pdf("shared.pdf", 300, 300));
+        try (AppScreen screen = new AppScreen(org.robolectric.Robolectric.buildActivity(app.MainActivity.class, one))) {
+            screen.waitFor("Compress PDF");
+            assertTrue(screen.text(), screen.text().contains("Current size"));
+        }
+        android.content.Intent two = new android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE).setType("application/pdf")
+                .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM,
+                        new java.util.ArrayList<>(Arrays.asList(pdf("a.pdf", 300), pdf("b.pdf", 310))));
+        try (AppScreen screen = new AppScreen(org.robolectric.Robolectric.buildActivity(app.MainActivity.class, two))) {
+            screen.waitFor("2 pages");
+            assertTrue(Arrays.equals(new float[]{300, 310}, widths(docs()[0])));
+        }
+    }
+
+    @Test
     public void pdfToImagesSavesEveryPage() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             screen.press("PDF Tools");
