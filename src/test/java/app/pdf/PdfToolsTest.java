@@ -156,8 +156,7 @@ public class PdfToolsTest {
         android.content.Intent one = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
                 .putExtra(android.content.Intent.EXTRA_STREAM, pdf("shared.pdf", 300, 300));
         try (AppScreen screen = new AppScreen(org.robolectric.Robolectric.buildActivity(app.MainActivity.class, one))) {
-            screen.waitFor("Compress PDF");
-            assertTrue(screen.text(), screen.text().contains("Current size"));
+            screen.waitFor("Current size");
         }
         android.content.Intent two = new android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE).setType("application/pdf")
                 .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM,
