@@ -69,6 +69,18 @@ public class LicenceTest {
     }
 
     @Test
+    public void anActiveLicenceShowsItsCardAndManageLink() {
+        LicenseManager.state.updateState(null, new ActiveSubscription("c", "0", false));
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("About");
+            assertTrue(screen.text(), screen.text().contains("مفعّل مدى الحياة على الموبايل ده."));
+            screen.press("Manage licence");
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LicenseManager.portalUrl(), view.getData().toString());
+        }
+    }
+
+    @Test
     public void paidActionsWaitForARegisteredPhoneWhenPricingAsks() {
         Context context = RuntimeEnvironment.getApplication();
         app.AppContext.context = context;
