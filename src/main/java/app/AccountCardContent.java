@@ -1,6 +1,7 @@
 /*
  * The two cards of the activation screen. Built from the account info it is the account card:
- * the message in text and a button to the licence portal with this device's code. Built from the
+ * the message in text, a button to the licence portal with this device's code, and Later, which
+ * leaves the screen while the app has no licence. Built from the
  * code state it is the code entry: a field for the code and an Activate button that runs
  * LicenseActivator and shows its answer in text, disabled while loading.
  */
@@ -55,6 +56,10 @@ public final class AccountCardContent implements X2.f_2 {
                     false, 0, 0, null, c, 0, 0, 65530);
             ComposeComponents.ActionButton(LocalizedStrings.get("اشتري كود", "Buy a code"), null, null, false,
                     new LinkAction(context, 0), c, 0, 8);
+            ComposeComponents.ActionButton(LocalizedStrings.get("بعدين", "Later"), null, null, false, (X2.a_2) () -> {
+                app.valvono.LicenseManager.state.updateState(info, app.valvono.FreeLicense.INSTANCE);
+                return K2.n_2.a;
+            }, c, 0, 8);
         } else {
             J.s0_2.a((String) code.getValue(), new app.valvono.ToggleHandler(code, 1), null, false, null,
                     (X2.e_2) (label, flags) -> composable.ContentLambdas.label("كود التفعيل", "Activation code").e(null, label, flags), null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0, 0);

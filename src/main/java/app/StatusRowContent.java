@@ -1,4 +1,7 @@
-/* The status card's content: the current status text, or a plain note while there is none. */
+/*
+ * The status card's content: the current status text, or a plain note while there is none; while
+ * the app runs without a licence it offers to activate it, which opens the activation screen.
+ */
 package app;
 
 import android.content.Context;
@@ -22,6 +25,14 @@ public final class StatusRowContent implements X2.f_2 {
         String text = value != null ? value.toString() : LocalizedStrings.get("كل حاجة شغّالة ✅", "All good ✅");
         J.Y0_2.b(text, null, app.valvono.ScanColors.onPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                 (M.p_2) composer, 0, 0, 65530);
+        if (app.valvono.LicenseManager.state.getValue() instanceof app.valvono.FreeLicense) {
+            app.valvono.ComposeComponents.ActionButton(LocalizedStrings.get("فعّل التطبيق", "Activate the app"), null, null,
+                    false, (X2.a_2) () -> {
+                        app.valvono.LicenseManager.state.updateState(null, new AccountInfo(LocalizedStrings.get(
+                                "اكتب كود التفعيل اللي اشتريته.", "Enter the activation code you bought.")));
+                        return K2.n_2.a;
+                    }, (M.p_2) composer, 0, 8);
+        }
         return K2.n_2.a;
     }
 }

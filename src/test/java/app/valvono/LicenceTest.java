@@ -30,17 +30,21 @@ public class LicenceTest {
 
     @Test
     public void activationAsksTheLicenceServerAndShowsItsAnswer() throws Exception {
-        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
         try (LocalServer server = new LocalServer(request -> request.startsWith("/wp-json/tz/v1/activate")
                 ? "{\"ok\":false,\"message\":\"Code not found\"}".getBytes() : "{}".getBytes());
              AppScreen screen = new AppScreen()) {
-            assertTrue(screen.text(), screen.text().contains("Activate the app to go on."));
+            screen.press("About");
+            screen.press("Activate the app");
+            assertTrue(screen.text(), screen.text().contains("Enter the activation code you bought."));
             assertTrue(screen.text(), screen.text().contains(LicenseManager.getDeviceId()));
             screen.type("Activation code", " 12345 ");
             screen.press("Activate");
             screen.waitFor("Code not found");
             String activate = server.requests.stream().filter(r -> r.startsWith("/wp-json/tz/v1/activate")).findFirst().get();
             assertTrue(activate, activate.contains("code=12345&product=pdf-tools&machine=" + LicenseManager.machineId()));
+            screen.press("Later");
+            assertTrue(screen.text(), screen.text().contains("Documents"));
+            assertTrue(LicenseManager.state.getValue() instanceof FreeLicense);
         }
     }
 
