@@ -2,12 +2,15 @@
  * The two cards of the activation screen. Built from the account info it is the account card:
  * the message in text, a button to the licence portal with this device's code, and Later, which
  * leaves the screen while the app has no licence. Built from the
- * code state it is the code entry: a field for the code and an Activate button that runs
- * LicenseActivator and shows its answer in text, disabled while loading.
+ * code state it is the registration and code entry: the ReferralScreen form asks for name and
+ * WhatsApp number (saved as the customer's details, which the registration gate waits for); once
+ * they are saved, the phone card offers the WhatsApp chat that asks for a code, and the form's
+ * code field and Confirm run LicenseActivator, whose answer shows in text, disabled while loading.
  */
 package app;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -61,12 +64,50 @@ public final class AccountCardContent implements X2.f_2 {
                 return K2.n_2.a;
             }, c, 0, 8);
         } else {
-            J.s0_2.a((String) code.getValue(), new app.valvono.ToggleHandler(code, 1), null, false, null,
-                    (X2.e_2) (label, flags) -> composable.ContentLambdas.label("كود التفعيل", "Activation code").e(null, label, flags), null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0, 0);
-            ComposeComponents.ClickableItem(LocalizedStrings.get("فعّل", "Activate"), null, null,
-                    !(Boolean) loading.getValue(), 0L, (X2.a_2) this::activate, c, 0, 16);
+            SharedPreferences customer = context.getSharedPreferences("customer", 0);
+            c.Q(-1617209871);
+            String saved = customer.getString("phone", "");
+            M.b0_2 codeSent = remember(c, !saved.isEmpty());
+            M.b0_2 name = remember(c, customer.getString("name", ""));
+            M.b0_2 phone = remember(c, saved);
+            M.b0_2 email = remember(c, customer.getString("email", ""));
+            M.b0_2 consent = remember(c, customer.getBoolean("notify", false));
+            M.b0_2 notes = remember(c, "");
+            c.p(false);
+            if ((Boolean) codeSent.getValue()) {
+                new app.valvono.ScreenContent(context, phone.getValue(), c.k(y0.f0_2.d), 0).e(v.t_2.a, c, 17);
+            }
+            new app.valvono.ReferralScreen(((J.d1) c.k(J.e1_2.a)).l, codeSent, code, text, name, phone, email, consent, notes)
+                    .f(c, 0);
+            X2.a_2 submit = () -> {
+                if ((Boolean) codeSent.getValue()) {
+                    return activate();
+                }
+                if (((String) name.getValue()).trim().isEmpty() || ((String) phone.getValue()).trim().isEmpty()) {
+                    text.setValue(LocalizedStrings.get("اكتب اسمك ورقم الواتساب.", "Enter your name and WhatsApp number."));
+                } else {
+                    customer.edit().putString("name", ((String) name.getValue()).trim())
+                            .putString("phone", ((String) phone.getValue()).trim())
+                            .putString("email", ((String) email.getValue()).trim())
+                            .putBoolean("notify", (Boolean) consent.getValue())
+                            .putString("notes", (String) notes.getValue()).apply();
+                    codeSent.setValue(true);
+                }
+                return K2.n_2.a;
+            };
+            J.C0_2.f((Boolean) loading.getValue() ? null : submit, null, false, null, null, null,
+                    U.f_2.b(-1390475011, new app.valvono.TrialCardContent(loading, 1, codeSent), c), c, 0, 0);
         }
         return K2.n_2.a;
+    }
+
+    private static M.b0_2 remember(M.p_2 c, Object initial) {
+        Object slot = c.G();
+        if (slot == M.l_2.a) {
+            slot = M.d_2.G(initial, M.V_2.i);
+            c.a0(slot);
+        }
+        return (M.b0_2) slot;
     }
 
     private Object activate() {

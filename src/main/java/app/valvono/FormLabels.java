@@ -1,8 +1,8 @@
-/* The labels of the referral form's fields. */
+/* The labels of the activation form's fields (ReferralScreen). */
 package app.valvono;
 
 public final class FormLabels {
-    public static final X2.e_2 codeLabel = label("كود الخصم (لو معاك)", "Discount code (if you have one)");
+    public static final X2.e_2 codeLabel = label("كود التفعيل", "Activation code");
     public static final X2.e_2 nameLabel = label("الاسم", "Name");
     public static final X2.e_2 phoneLabel = label("رقم الموبايل", "Mobile number");
     public static final X2.e_2 phonePlaceholder = label("01xxxxxxxxx", "01xxxxxxxxx");

@@ -29,7 +29,7 @@ public class LicenceTest {
     }
 
     @Test
-    public void activationAsksTheLicenceServerAndShowsItsAnswer() throws Exception {
+    public void registrationThenActivationAsksTheLicenceServer() throws Exception {
         try (LocalServer server = new LocalServer(request -> request.startsWith("/wp-json/tz/v1/activate")
                 ? "{\"ok\":false,\"message\":\"Code not found\"}".getBytes() : "{}".getBytes());
              AppScreen screen = new AppScreen()) {
@@ -37,8 +37,17 @@ public class LicenceTest {
             screen.press("Activate the app");
             assertTrue(screen.text(), screen.text().contains("Enter the activation code you bought."));
             assertTrue(screen.text(), screen.text().contains(LicenseManager.getDeviceId()));
+            screen.press("كمّل");
+            assertTrue(screen.text(), screen.text().contains("Enter your name and WhatsApp number."));
+            screen.type("Name", "Mona");
+            screen.type("Mobile number", "01012345678");
+            screen.press("كمّل");
+            assertEquals("01012345678", Prefs.prefs().getString("phone", ""));
+            screen.press("كلّمنا على واتساب");
+            Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://wa.me/") && chat.getDataString().contains("01012345678"));
             screen.type("Activation code", " 12345 ");
-            screen.press("Activate");
+            screen.press("تأكيد");
             screen.waitFor("Code not found");
             String activate = server.requests.stream().filter(r -> r.startsWith("/wp-json/tz/v1/activate")).findFirst().get();
             assertTrue(activate, activate.contains("code=12345&product=pdf-tools&machine=" + LicenseManager.machineId()));
@@ -50,10 +59,11 @@ public class LicenceTest {
 
     @Test
     public void aFullKeyIsCheckedOnTheDeviceAndRefused() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("customer", 0).edit().putString("phone", "01012345678").commit();
         LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
         try (LocalServer server = new LocalServer(request -> "{}".getBytes()); AppScreen screen = new AppScreen()) {
             screen.type("Activation code", "TBX1.some-key");
-            screen.press("Activate");
+            screen.press("تأكيد");
             screen.waitFor("This code isn't valid.");
             assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/wp-json/tz/v1/activate")));
             assertTrue(LicenseManager.state.getValue() instanceof AccountInfo);
