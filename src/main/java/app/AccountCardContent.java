@@ -1,6 +1,7 @@
 /*
  * The two cards of the activation screen. Built from the account info it is the account card:
- * the message in text, a button to the licence portal with this device's code, and Later, which
+ * the message in text, a button to the licence portal with this device's code (a paid action, so
+ * it waits behind the registration dialog when the pricing asks for it), and Later, which
  * leaves the screen while the app has no licence. Built from the
  * code state it is the registration and code entry: the ReferralScreen form asks for name and
  * WhatsApp number (saved as the customer's details, which the registration gate waits for); once
@@ -58,7 +59,10 @@ public final class AccountCardContent implements X2.f_2 {
             J.Y0_2.b(message == null ? "" : message, null, app.valvono.ScanColors.onPrimary, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 65530);
             ComposeComponents.ActionButton(LocalizedStrings.get("اشتري كود", "Buy a code"), null, null, false,
-                    new LinkAction(context, 0), c, 0, 8);
+                    (X2.a_2) () -> {
+                        app.billing.TrialScreens.checkSubscription(pending, new LinkAction(context, 0));
+                        return K2.n_2.a;
+                    }, c, 0, 8);
             ComposeComponents.ActionButton(LocalizedStrings.get("بعدين", "Later"), null, null, false, (X2.a_2) () -> {
                 app.valvono.LicenseManager.state.updateState(info, app.valvono.FreeLicense.INSTANCE);
                 return K2.n_2.a;

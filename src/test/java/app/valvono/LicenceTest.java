@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.AccountInfo;
 import app.AppScreen;
 import app.LocalServer;
-import app.billing.TrialScreens;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
@@ -95,27 +91,32 @@ public class LicenceTest {
     }
 
     @Test
-    public void paidActionsWaitForARegisteredPhoneWhenPricingAsks() {
-        Context context = RuntimeEnvironment.getApplication();
-        app.AppContext.context = context;
-        M.b0_2 parked = new M.b0_2(null);
-        AtomicBoolean ran = new AtomicBoolean();
-        X2.a_2 action = () -> {
-            ran.set(true);
-            return K2.n_2.a;
-        };
-        LicenseManager.getPreferences().edit().putString("pricing", "TZP1.{\"reg\":\"off\"}").commit();
-        TrialScreens.checkSubscription(parked, action);
-        assertTrue(ran.getAndSet(false));
+    public void buyingWaitsBehindTheRegistrationDialogWhenPricingAsks() {
+        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
+        try (AppScreen screen = new AppScreen()) {
+            LicenseManager.getPreferences().edit().putString("pricing", "TZP1.{\"reg\":\"all\"}").commit();
+            screen.press("Buy a code");
+            assertTrue(screen.text(), screen.text().contains("Register your mobile number"));
+            screen.press("Continue");
+            assertTrue(screen.text(), screen.text().contains("Register your mobile number"));
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            screen.press("Cancel");
+            screen.type("Name", "Mona");
+            screen.type("Mobile number", "01012345678");
+            screen.press("كمّل");
+            screen.press("Buy a code");
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LicenseManager.portalUrl() + "&tzm=" + LicenseManager.machineCode(), view.getDataString());
+        }
+    }
 
-        LicenseManager.getPreferences().edit().putString("pricing", "TZP1.{\"reg\":\"all\"}").commit();
-        TrialScreens.checkSubscription(parked, action);
-        assertFalse(ran.get());
-        assertEquals(action, parked.getValue());
-
-        context.getSharedPreferences("customer", 0).edit().putString("phone", "01000000000").commit();
-        new app.ConfirmAction(action, parked, 0).a();
-        assertTrue(ran.get());
-        assertEquals(null, parked.getValue());
+    @Test
+    public void withoutPricingBuyingGoesStraightToThePortal() {
+        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("Buy a code");
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(view.getDataString(), view.getDataString().startsWith(LicenseManager.portalUrl()));
+        }
     }
 }
