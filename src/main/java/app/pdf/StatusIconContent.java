@@ -50,7 +50,7 @@ public final class StatusIconContent implements ComposeFunction2 {
                     break;
                 default:
                     composer.startReplaceableGroup(326386321);
-                    ComposeComponents.ContentScreen(null, composer, 0);
+                    ComposeComponents.ContentScreen(new app.valvono.AboutTabContent(), composer, 0);
                     break;
             }
             // The first endGroup closes the replaceable group opened in the switch and the second

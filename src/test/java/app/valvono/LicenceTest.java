@@ -79,6 +79,23 @@ public class LicenceTest {
     }
 
     @Test
+    public void theExpiryNoticeShowsOnlyInTheLastDays() {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US);
+        LicenseManager.state.updateState(null, new ActiveSubscription("c",
+                day.format(new java.util.Date(System.currentTimeMillis() + 10 * 86400000L)), false));
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("About");
+            assertFalse(screen.text(), screen.text().contains("فاضل"));
+            LicenseManager.state.updateState(null, new ActiveSubscription("c",
+                    day.format(new java.util.Date(System.currentTimeMillis() + 2 * 86400000L)), false));
+            screen.idle();
+            screen.press("فاضل يومين");
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(view.getDataString(), view.getDataString().startsWith(LicenseManager.portalUrl()));
+        }
+    }
+
+    @Test
     public void anActiveLicenceShowsItsCardAndManageLink() {
         LicenseManager.state.updateState(null, new ActiveSubscription("c", "0", false));
         try (AppScreen screen = new AppScreen()) {
