@@ -1,6 +1,7 @@
 /*
  * The About tab's own cards, between the status cards and the share card: the expiry notice while
- * a licence ends within days, and the referral card. The card's "get your code" item sets the
+ * a licence ends within days, the about card with its links, the referral card and the support
+ * card. The card's "get your code" item sets the
  * referral status to 2, which asks the referral server for this customer's code, link and
  * discount; they are kept in the customer's details (ref, ref_link, ref_pct), which the card and
  * the invite read. A refused or failed request sets the status to -1, so the item shows again.
@@ -31,6 +32,7 @@ public final class AboutTabContent implements X2.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         TrialScreens.showExpiryNotice(0, composer);
+        ComposeComponents.card(null, 0L, U.f_2.b(-902115519, new SectionContent(1, context), composer), composer, 384, 3);
         composer.Q(-902114265);
         Object slot = composer.G();
         if (slot == M.l_2.a) {
@@ -44,6 +46,8 @@ public final class AboutTabContent implements X2.f_2 {
             request(context, status);
         }
         ComposeComponents.card(null, 0L, U.f_2.b(-902113011, new ScreenContent(context, status, status, 1), composer),
+                composer, 384, 3);
+        ComposeComponents.card(null, 0L, U.f_2.b(-902111760, new PromoCardContent(2, null, context), composer),
                 composer, 384, 3);
         return K2.n_2.a;
     }
