@@ -1,6 +1,6 @@
 /*
  * The app's start: composes the home screen (the tabs of HomeComposables) under the licence gate
- * of ScreenContent and the news dialog, starts the news fetch, hands activity results to the launchers and back presses
+ * of ScreenContent and the news dialog, sets the region from the device's country, starts the news fetch, hands activity results to the launchers and back presses
  * to the screen's back handler, and passes files shared into the app to the home screen.
  */
 package app;
@@ -28,6 +28,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
         NewsStore.prefs = getSharedPreferences("news", MODE_PRIVATE);
+        app.valvono.RegionFilter.init(this);
         receive(getIntent());
         M.b0_2 statusShown = new M.b0_2(false);
         composer = new compose.GroupComposer(this, (X2.e_2) (c, changed) -> {

@@ -1,6 +1,6 @@
 /*
  * Holds a set of country codes and a boolean state that starts as false. isEnabled returns the
- * state's current value, and nothing in this class changes it.
+ * state's current value; init sets it from the device's country at the start.
  */
 package app.valvono;
 
@@ -20,6 +20,15 @@ public abstract class RegionFilter {
         gulfFlag = M.d_2.G(Boolean.FALSE, M.V_2.i);
         // The set is built from 19 two-letter codes.
         gulfCountryCodes = c5.a(new String[]{"EG", "SA", "AE", "KW", "QA", "BH", "OM", "JO", "LB", "SY", "IQ", "PS", "YE", "LY", "TN", "DZ", "MA", "SD", "MR"});
+    }
+
+    /** Turns the flag on when the SIM's country, or else the device locale's, is one of the set. */
+    public static void init(android.content.Context context) {
+        android.telephony.TelephonyManager phone = (android.telephony.TelephonyManager) context.getSystemService("phone");
+        String country = phone != null && !phone.getSimCountryIso().isEmpty() ? phone.getSimCountryIso()
+                : java.util.Locale.getDefault().getCountry();
+        gulfFlag.setValue(gulfCountryCodes.contains(country.toUpperCase(java.util.Locale.ROOT)));
+        initialized = true;
     }
 
     public static boolean isEnabled() {

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.AppScreen;
 
@@ -45,6 +46,15 @@ public class ShareAppTest {
             screen.press("Share the app");
             Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(ApiClient.defaultShareText + "\n" + ApiClient.appLink, send.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void inTheRegionTheAboutCardLeavesOutThePcPrograms() {
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("عنّا");
+            assertTrue(screen.text(), screen.text().contains("سياسة الخصوصية") && !screen.text().contains("برامجنا للكمبيوتر"));
         }
     }
 }
