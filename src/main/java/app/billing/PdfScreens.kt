@@ -219,9 +219,9 @@ fun openPdfPicker(useFallback: M.b0_2, launcher: B.l0_2) {
     try {
         (launcher.e as (Any?) -> Any?)(mimeTypes.copyOf(1))
     } catch (e: ActivityNotFoundException) {
-        launcher.v(mimeTypes.copyOf(1))
+        launcher.v(mimeTypes[0])
     } catch (e: SecurityException) {
-        launcher.v(mimeTypes.copyOf(1))
+        launcher.v(mimeTypes[0])
     }
 }
 

@@ -88,6 +88,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                     PDFBoxResourceLoader.init(context.getApplicationContext());
                     PDDocument pDDocument = PDDocument.load(source);
                     Throwable documentError = null;
+                    int extracted = 0;
                     try {
                         PDDocument imported = new PDDocument();
                         Throwable importedError = null;
@@ -106,6 +107,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                             // Saving happens inside the inner try, so the new document is passed
                             // to S5.a with any error before the source document is.
                             imported.save(outputFile);
+                            extracted = imported.getNumberOfPages();
                         } catch (Throwable e) {
                             importedError = e;
                             throw e;
@@ -118,9 +120,8 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                     } finally {
                         S5.a(pDDocument, documentError);
                     }
-                    // The label counts the requested list, not the pages that passed the check
-                    // above.
-                    return new K2.g_2(outputFile, LocalizedStrings.get(list.size() + " صفحة", list.size() + " pages"));
+                    // The label counts the pages that passed the check above.
+                    return new K2.g_2(outputFile, LocalizedStrings.get(extracted + " صفحة", extracted + " pages"));
                 }
                 default: {
                     Q4.b(obj);
@@ -135,6 +136,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                     PdfDocument document = new PdfDocument();
                     Iterator it = uris.iterator();
                     int index = 0;
+                    int added = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int pageNumber = index + 1;
@@ -167,6 +169,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                                     new RectF((width - drawnWidth) / 2, (height - drawnHeight) / 2, (width + drawnWidth) / 2, (height + drawnHeight) / 2),
                                     new Paint(2));
                             document.finishPage(page);
+                            added++;
                             // The bitmap is recycled only after finishPage, once drawing onto the
                             // page is done.
                             bitmap.recycle();
@@ -186,7 +189,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                         S5.a(stream, writeError);
                     }
                     document.close();
-                    return new K2.g_2(outputFile, LocalizedStrings.get(uris.size() + " صفحة", uris.size() + " pages"));
+                    return new K2.g_2(outputFile, LocalizedStrings.get(added + " صفحة", added + " pages"));
                 }
             }
         } catch (Throwable undeclared) {

@@ -1,6 +1,6 @@
 /*
- * Selects directory entries whose name, after StringHelpers.substringAfterLast with an empty
- * delimiter, equals "pdf"; listDocs applies it to the docs directory.
+ * Selects directory entries whose extension (StringHelpers.substringAfterLast: the text after the
+ * last '.', or "" when there is none) equals "pdf"; listDocs applies it to the docs directory.
  */
 package app.pdf;
 

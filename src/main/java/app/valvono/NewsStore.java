@@ -65,12 +65,14 @@ public abstract class NewsStore {
             throw null;
         }
         SharedPreferences.Editor editor = prefs2.edit();
+        // The set read back from prefs has no order, so the ids are sorted by number, oldest first.
         List list = CollectionsKt___CollectionsKt.toList(collection);
+        Collections.sort(list, java.util.Comparator.comparingInt((String seen) -> Integer.parseInt(seen)));
         int size = list.size();
         // only the 200 most recent ids are kept
         List kept;
-        // Keeps the last 200 entries in iteration order, where the new id sits last unless it was
-        // already present. For example, with 205 ids the first 5 (indices 0 to 4) are dropped.
+        // Keeps the last 200 entries, the highest ids. For example, with 205 ids the first 5
+        // (indices 0 to 4) are dropped.
         if (200 >= size) {
             kept = CollectionsKt___CollectionsKt.toList(list);
         } else {

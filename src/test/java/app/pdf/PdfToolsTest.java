@@ -94,6 +94,24 @@ public class PdfToolsTest {
     }
 
     @Test
+    public void withNoDocumentPickerThePlainPickerTakesThePdfs() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        android.content.Intent plain = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/pdf");
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = new android.content.pm.ActivityInfo();
+        picker.activityInfo.packageName = "files";
+        picker.activityInfo.name = "files.Picker";
+        shadowOf(context().getPackageManager()).addResolveInfoForIntent(plain, picker);
+        try (AppScreen screen = new AppScreen()) {
+            screen.press("PDF Tools");
+            screen.press("Merge PDFs");
+            screen.answer(pdf("one.pdf", 300), pdf("two.pdf", 310));
+            screen.waitFor("2 pages");
+        }
+    }
+
+    @Test
     public void mergeRefusesAFileThatIsNotAPdf() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             screen.press("PDF Tools");
