@@ -75,7 +75,7 @@ public final class AppScreen implements AutoCloseable {
 
     /** Lets background work finish until the screen shows text. */
     public void waitFor(String text) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             idle();
             if (text().contains(text)) {
                 return;

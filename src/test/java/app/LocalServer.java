@@ -5,23 +5,21 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /** A server on this machine that the app's "app.server" setting points at; it answers each path with answer(path + "?" + query + " " + body). */
 public final class LocalServer implements AutoCloseable {
     private final HttpServer server;
-    public final List<String> requests = new ArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     public LocalServer(Function<String, byte[]> answer) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String request = exchange.getRequestURI().toString() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), "UTF-8");
-            synchronized (requests) {
-                requests.add(request);
-            }
+            requests.add(request);
             byte[] body = answer.apply(request);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

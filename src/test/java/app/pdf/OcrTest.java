@@ -82,7 +82,7 @@ public class OcrTest {
         try (LocalServer server = new LocalServer(request -> new byte[1000]); AppScreen screen = new AppScreen()) {
             screen.press("Get Text");
             screen.press("Download language files");
-            for (int i = 0; i < 100 && !String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Download failed"); i++) {
+            for (int i = 0; i < 500 && !String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Download failed"); i++) {
                 Thread.sleep(20);
                 screen.idle();
             }

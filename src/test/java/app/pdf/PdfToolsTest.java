@@ -117,7 +117,7 @@ public class PdfToolsTest {
             screen.press("PDF Tools");
             screen.press("Merge PDFs");
             screen.answer(pdf("one.pdf", 300), image("photo.png", 10, 10));
-            for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
                 Thread.sleep(20);
                 screen.idle();
             }

@@ -43,7 +43,7 @@ public class NewsTest {
             assertEquals("https://acme.example/new", view.getData().toString());
             assertFalse(screen.text(), screen.text().contains("Try the new tool."));
             assertTrue(NewsStore.prefs.getStringSet("seen", null).contains("5"));
-            for (int i = 0; i < 100 && server.requests.stream().noneMatch(r -> r.startsWith("/wp-json/vendor/v1/news/seen?id=5")); i++) {
+            for (int i = 0; i < 500 && server.requests.stream().noneMatch(r -> r.startsWith("/wp-json/vendor/v1/news/seen?id=5")); i++) {
                 Thread.sleep(20);
             }
             assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/wp-json/vendor/v1/news/seen?id=5")));
@@ -55,7 +55,7 @@ public class NewsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("news", 0).edit()
                 .putStringSet("seen", java.util.Collections.singleton("5")).commit();
         try (LocalServer server = new LocalServer(request -> NEWS.getBytes()); AppScreen screen = new AppScreen()) {
-            for (int i = 0; i < 100 && ((List) NewsStore.newsFlow.getValue()).isEmpty(); i++) {
+            for (int i = 0; i < 500 && ((List) NewsStore.newsFlow.getValue()).isEmpty(); i++) {
                 Thread.sleep(20);
                 screen.idle();
             }

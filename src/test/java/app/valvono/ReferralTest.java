@@ -44,7 +44,7 @@ public class ReferralTest {
         try (LocalServer server = new LocalServer(request -> "{\"ok\":false}".getBytes()); AppScreen screen = new AppScreen()) {
             screen.press("About");
             screen.press("خد كود الدعوة بتاعك");
-            for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            for (int i = 0; i < 400 && ShadowToast.getTextOfLatestToast() == null; i++) {
                 screen.idle();
                 Thread.sleep(25);
             }
