@@ -12,7 +12,7 @@ public final class ContentLambdas {
         return (scope, composer, changed) -> {
             J.Y0_2.b(app.billing.LocalizedStrings.text(arabic, english), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     null, (M.p_2) composer, 0, 0, 65534);
-            return K2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -61,11 +61,11 @@ public final class AccountCardContent implements X2.f_2 {
             ComposeComponents.ActionButton(LocalizedStrings.get("اشتري كود", "Buy a code"), null, null, false,
                     (X2.a_2) () -> {
                         app.billing.TrialScreens.checkSubscription(pending, new LinkAction(context, 0));
-                        return K2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 8);
             ComposeComponents.ActionButton(LocalizedStrings.get("بعدين", "Later"), null, null, false, (X2.a_2) () -> {
                 app.valvono.LicenseManager.state.updateState(info, app.valvono.FreeLicense.INSTANCE);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 8);
         } else {
             SharedPreferences customer = context.getSharedPreferences("customer", 0);
@@ -97,12 +97,12 @@ public final class AccountCardContent implements X2.f_2 {
                             .putString("notes", (String) notes.getValue()).apply();
                     codeSent.setValue(true);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             J.C0_2.f((Boolean) loading.getValue() ? null : submit, null, false, null, null, null,
                     U.f_2.b(-1390475011, new app.valvono.TrialCardContent(loading, 1, codeSent), c), c, 0, 0);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static M.b0_2 remember(M.p_2 c, Object initial) {
@@ -131,6 +131,6 @@ public final class AccountCardContent implements X2.f_2 {
             });
             return kotlin.Unit.INSTANCE;
         });
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

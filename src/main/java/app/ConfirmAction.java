@@ -21,6 +21,6 @@ public final class ConfirmAction implements X2.a_2 {
     public final Object a() {
         pending.setValue(null);
         TrialScreens.checkSubscription(pending, task);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

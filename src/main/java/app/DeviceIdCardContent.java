@@ -27,6 +27,6 @@ public final class DeviceIdCardContent implements X2.f_2 {
         J.Y0_2.b(deviceId, null, app.valvono.ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
         ComposeComponents.ActionButton(LocalizedStrings.get("انسخ", "Copy"), app.billing.CopyIcons.get(), null, false,
                 new ScanWorker(clipboard, deviceId, context, 0), c, 0, 8);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
             new ScreenContent(banner, HomeComposables.screenContentLambda, statusShown, 2)
                     .e(new v.H(0f, 0f, 0f, 0f), c, 0);
             app.valvono.NewsDialog.show((M.p_2) c);
-            return K2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.start();
         h3.BuildersKt.launch(ApiClient.scope, null, new NewsFetcher(2, null), 3);

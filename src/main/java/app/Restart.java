@@ -19,6 +19,6 @@ public final class Restart implements X2.e_2 {
         } else {
             TrialScreens.showTrialState(M.d_2.Q(changed | 1), (M.p_2) composer);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

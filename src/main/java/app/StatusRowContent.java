@@ -30,9 +30,9 @@ public final class StatusRowContent implements X2.f_2 {
                     false, (X2.a_2) () -> {
                         app.valvono.LicenseManager.state.updateState(null, new AccountInfo(LocalizedStrings.get(
                                 "اكتب كود التفعيل اللي اشتريته.", "Enter the activation code you bought.")));
-                        return K2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (M.p_2) composer, 0, 8);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

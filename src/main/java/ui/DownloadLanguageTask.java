@@ -26,6 +26,6 @@ public final class DownloadLanguageTask implements X2.a_2 {
     public final Object a() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> PrepareOcrModelKt.prepareOcrModel(context, status, ready, continuation));
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class Dialogs {
                 "Register your mobile number in the account details first, then continue.").e(null, c, ch);
         X2.e_2 confirm = (c, ch) -> {
             J.C0_2.f(onConfirm, null, false, null, null, null, ContentLambdas.label("كمّل", "Continue"), (M.p_2) c, 0, 0);
-            return K2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X2.e_2 dismiss = (c, ch) -> {
             J.C0_2.f(onDismiss, null, false, null, null, null, ContentLambdas.label("لأ", "Cancel"), (M.p_2) c, 0, 0);
-            return K2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         J.C0_2.a(onDismiss, confirm, null, dismiss, text, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }

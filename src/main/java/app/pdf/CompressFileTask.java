@@ -32,6 +32,6 @@ public final class CompressFileTask implements X2.e_2 {
         // M.d_2.Q, so a stored 6 becomes 7.
         int changed = M.d_2.Q(this.flags | 1);
         PdfScreensKt.showResult(file, title, message, onDone, c, changed, quality);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import collections.IndexOverflow;
 import continuations.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.CoroutineScopeHolder;
 import shared.Closeables;
 import app.billing.LocalizedStrings;
@@ -50,7 +50,7 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
         // create copies uris and context into a new instance bound to the caller's continuation;
         // the scope argument is not kept.
         CopyPdfUrisCoroutine copyPdfUrisCoroutine = (CopyPdfUrisCoroutine) create((ContinuationCallback) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return copyPdfUrisCoroutine.invokeSuspend(unit);
     }
 

@@ -64,6 +64,6 @@ public final class DocumentItemsContent extends Y2.j_2 implements X2.g_2 {
             PdfScreensKt.showShareSheet(document, task, composer, 0);
             composer.p(false);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DocumentListLoader implements X2.a_2 {
     public final Object a() {
         ArrayList listDocs = PdfFiles.listDocs(this.context);
         this.documents.setValue(listDocs);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

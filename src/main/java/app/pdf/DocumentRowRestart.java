@@ -17,6 +17,6 @@ public final class DocumentRowRestart implements X2.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         PdfScreensKt.showShareSheet(document, changed, (M.p_2) composer, M.d_2.Q(changedFlags | 1));
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

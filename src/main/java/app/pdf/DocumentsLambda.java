@@ -64,7 +64,7 @@ public final class DocumentsLambda implements X2.f_2 {
                     G0.K_2 textStyle = ((d1) composer.k(e1_2.a)).h;
                     Y0_2.b(title, null, ScanColors.brand, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.t_2 tzCardScope = (v.t_2) obj;
@@ -78,7 +78,7 @@ public final class DocumentsLambda implements X2.f_2 {
                     // under key -1149689994 for F.h0_2.c; this branch draws nothing of its own.
                     F.h0_2.c(null, U.f_2.b(-1149689994, new PickerAction(this.documents, 2), composer2), composer2, 48);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.t_2 tzCardScope2 = (v.t_2) obj;
@@ -151,7 +151,7 @@ public final class DocumentsLambda implements X2.f_2 {
                     // composer3.U(), while the p(false) above matches composer3.Q(619696693).
                     composer3.p(true);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index other than 0, 1 or 2 reaches this branch.
             default: {
@@ -167,7 +167,7 @@ public final class DocumentsLambda implements X2.f_2 {
                     // key 1347354242.
                     ComposeComponents.TzCard(null, 0L, U.f_2.b(1347354242, new DocumentsLambda(this.documents, 2), composer4), composer4, 384, 3);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

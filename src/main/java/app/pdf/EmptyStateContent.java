@@ -2,7 +2,7 @@
  * Supplies four fixed pieces of content through one X2.f_2 implementation, chosen by id. Id 0 and
  * every id other than 0, 1 and 2 show a caption inside a list-item scope, while ids 1 and 2 show a
  * coloured button label. Each body takes a scope, the composer and an int flag, renders unless the
- * flag test allows a skip, and returns K2.n_2.a.
+ * flag test allows a skip, and returns kotlin.Unit.INSTANCE.
  */
 package app.pdf;
 
@@ -45,10 +45,10 @@ public final class EmptyStateContent implements X2.f_2 {
                 // 17 and always renders.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     ComposeComponents.Caption(LocalizedStrings.get("المستندات اللي هتعملها هتظهر هنا.", "Your documents will show up here."), 0L, composer, 0);
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 v.N_2 rowScope = (v.N_2) p0;
@@ -60,10 +60,10 @@ public final class EmptyStateContent implements X2.f_2 {
                     // The Delete label is coloured ScanColors.primary; the No label in case 2 uses
                     // ScanColors.secondary, and all other arguments match.
                     Y0_2.b(a, null, ScanColors.primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.L();
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 v.N_2 rowScope2 = (v.N_2) p0;
@@ -73,10 +73,10 @@ public final class EmptyStateContent implements X2.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String a2 = LocalizedStrings.get("لأ", "No");
                     Y0_2.b(a2, null, ScanColors.secondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Reached for id 3 and for any other id that has no case of its own.
             default:
@@ -86,10 +86,10 @@ public final class EmptyStateContent implements X2.f_2 {
                 Y2.i_2.e("$this$item", lazyItemScope2);
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     ComposeComponents.Caption(LocalizedStrings.get("كل ده بيحصل على موبايلك، ومفيش أي ملف بيترفع على النت.", "Everything happens on your phone. No file is ever uploaded."), 0L, composer4, 0);
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.L();
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

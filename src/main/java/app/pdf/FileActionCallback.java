@@ -37,12 +37,12 @@ public final class FileActionCallback implements X2.a_2 {
                     ComposeComponents.postToMainThread(context, LocalizedStrings.pick("\u0645\u0641\u064a\u0634 \u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0641\u062a\u062d PDF\u060c \u0627\u0628\u0639\u062a\u0647 \u0628\u062f\u0644 \u0643\u062f\u0647",
                             "No app can open PDFs. Send it instead."));
                 }
-                // Both branches return K2.n_2.a, so callers cannot tell which action ran or
+                // Both branches return kotlin.Unit.INSTANCE, so callers cannot tell which action ran or
                 // whether opening failed.
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PdfFiles.sharePdf(this.context, this.file);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

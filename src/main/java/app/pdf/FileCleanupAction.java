@@ -31,17 +31,17 @@ public final class FileCleanupAction implements X2.a_2 {
         }
     }
 
-    private final K2.n_2 mode0() {
+    private final kotlin.Unit mode0() {
         File file = request.file;
         // Falls back to the second action when the first one reports failure.
         if (!PdfFiles.openPdf(context, file)) {
             PdfFiles.sharePdf(context, request.file);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final K2.n_2 mode1() {
+    private final kotlin.Unit mode1() {
         PdfFiles.sharePdf(context, request.file);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

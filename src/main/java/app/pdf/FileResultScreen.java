@@ -185,6 +185,6 @@ public final class FileResultScreen implements X2.f_2 {
             composer.p(false);
             ComposeComponents.ActionButton(backLabel, null, null, false, backAction, composer, 0, 14);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

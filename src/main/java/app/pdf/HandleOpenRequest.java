@@ -33,7 +33,7 @@ public final class HandleOpenRequest extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object f(Object value, Object continuation) {
-        return ((HandleOpenRequest) h((O2.d_2) continuation, value)).l(K2.n_2.a);
+        return ((HandleOpenRequest) h((O2.d_2) continuation, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class HandleOpenRequest extends Q2.j_2 implements X2.e_2 {
                 return done;
             }
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

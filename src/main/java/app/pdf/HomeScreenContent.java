@@ -2,7 +2,7 @@
  * Supplies three pieces of screen content through one X2.e_2 implementation, choosing the body by
  * the id fixed at construction: id 0 lays out a four-tab home screen, id 1 draws a send button,
  * and every other id draws a delete button. Each body treats its first argument as the composer
- * and its second as an int flag, and every path returns K2.n_2.a. Vector icons are built on first
+ * and its second as an int flag, and every path returns kotlin.Unit.INSTANCE. Vector icons are built on first
  * use and kept in static fields of app.billing classes, so all instances and calls share them. The
  * tab body reads its initializer, effect and selection callback back from the composer, and
  * recreates each only when the read yields the empty marker or an input check returns true.
@@ -274,11 +274,11 @@ public final class HomeScreenContent implements X2.e_2 {
                     // extra content that U.f_2.b builds from a StatusIconContent over requested
                     // and tabState.
                     ComposeComponents.TabLayout(tabs, selected, onSelect, U.f_2.b(-68393765, new StatusIconContent(requested, tabState), composer), composer, 3072);
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Skip path: none of the tab setup above runs in this call.
                 composer.L();
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 M.p_2 composer2 = (M.p_2) p0;
@@ -289,10 +289,10 @@ public final class HomeScreenContent implements X2.e_2 {
                     l0.f_2 sendIcon = app.billing.W_2.a();
                     String sendLabel = LocalizedStrings.get("ابعت", "Send");
                     J.S_2.a(sendIcon, sendLabel, null, ScanColors.primary, composer2, 0, 4);
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.L();
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Handles id 2 and any other id that is neither 0 nor 1.
             default:
@@ -338,10 +338,10 @@ public final class HomeScreenContent implements X2.e_2 {
                     // Delete uses ScanColors.secondary where send uses primary; the remaining
                     // arguments match the send call.
                     J.S_2.a(iconCache6, deleteLabel, null, ScanColors.secondary, composer3, 0, 4);
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

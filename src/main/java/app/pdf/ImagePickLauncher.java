@@ -21,22 +21,22 @@ public final class ImagePickLauncher implements X2.a_2 {
         }
     }
 
-    private final K2.n_2 mode0() {
+    private final kotlin.Unit mode0() {
         ((c.g_2) launcher)
                 .a("image/*");
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final K2.n_2 mode1() {
+    private final kotlin.Unit mode1() {
         ((c.g_2) launcher).a("image/*");
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The launcher must be an X2.a_2 here and a c.g_2 in modes 0 and 1, or the cast fails.
      */
-    private final K2.n_2 mode2() {
+    private final kotlin.Unit mode2() {
         ((X2.a_2) launcher).a();
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

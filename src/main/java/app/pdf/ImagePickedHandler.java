@@ -28,6 +28,6 @@ public final class ImagePickedHandler implements X2.c_2 {
         if (uri != null) {
             h3.w_2.n(scope, null, new ReadTextFromImage(context, pagesState, statusState, uri, errorState, null), 3);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

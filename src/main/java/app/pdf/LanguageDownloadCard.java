@@ -77,6 +77,6 @@ public final class LanguageDownloadCard implements X2.f_2 {
             composer.p(false);
             ComposeComponents.ClickableItem(label, icon, null, enabled, 0L, onClick, composer, 0, 20);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class OcrInitCoroutine extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         h3.u_2 coroutineScope = (h3.u_2) scope;
-        return ((OcrInitCoroutine) h((O2.d_2) continuation, coroutineScope)).l(K2.n_2.a);
+        return ((OcrInitCoroutine) h((O2.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OcrInitCoroutine extends Q2.j_2 implements X2.e_2 {
         try {
             List list = OcrHelper.LANGUAGES;
             OcrHelper.downloadTrainedData(context, new DownloadProgressCallback(state, 1));
-            applyOrDeleteObject = K2.n_2.a;
+            applyOrDeleteObject = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             applyOrDeleteObject = Q4.a(th);
         }

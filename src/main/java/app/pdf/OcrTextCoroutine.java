@@ -35,7 +35,7 @@ public final class OcrTextCoroutine extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         h3.u_2 coroutineScope = (h3.u_2) scope;
-        return ((OcrTextCoroutine) h((O2.d_2) continuation, coroutineScope)).l(K2.n_2.a);
+        return ((OcrTextCoroutine) h((O2.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

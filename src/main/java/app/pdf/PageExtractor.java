@@ -55,23 +55,23 @@ public final class PageExtractor implements X2.c_2 {
         }
     }
 
-    private final K2.n_2 mode1(int quality) {
+    private final kotlin.Unit mode1(int quality) {
         pagesState.setValue(null);
         String text = LocalizedStrings.localize("بنضغط الملف…", "Compressing…");
         PdfProcessor task = new PdfProcessor(context, outputFile, quality, progressState, null);
         PdfScreensKt.launchTask(scope, progressState, context, resultState, text, task);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Each entry in pages is handed unchanged to PdfBuildTask together with outputFile.
      */
-    private final K2.n_2 mode0(List pages) {
+    private final kotlin.Unit mode0(List pages) {
         Y2.i_2.e("pages", pages);
         pagesState.setValue(null);
         String text = LocalizedStrings.localize("بنطلّع الصفحات…", "Extracting pages…");
         PdfBuildTask task = new PdfBuildTask(context, outputFile, pages, null);
         PdfScreensKt.launchTask(scope, progressState, context, resultState, text, task);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

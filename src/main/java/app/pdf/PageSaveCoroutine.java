@@ -30,7 +30,7 @@ public final class PageSaveCoroutine extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PageSaveCoroutine) h((O2.d_2) continuation, scope)).l(K2.n_2.a);
+        return ((PageSaveCoroutine) h((O2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PageSaveCoroutine extends Q2.j_2 implements X2.e_2 {
                 return done;
             }
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,9 +65,9 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
             case 0:
                 // The fresh copy takes the given continuation and receives the stored fields
                 // unchanged; that copy is the one that does the work.
-                return new PdfBuildTask(this.context, (File) this.input, this.items, continuation).l(K2.n_2.a);
+                return new PdfBuildTask(this.context, (File) this.input, this.items, continuation).l(kotlin.Unit.INSTANCE);
             default:
-                return new PdfBuildTask(this.context, this.items, (M.b0_2) this.input, continuation).l(K2.n_2.a);
+                return new PdfBuildTask(this.context, this.items, (M.b0_2) this.input, continuation).l(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -32,7 +32,7 @@ import checks.NullChecks;
 import collections.CollectionSizes;
 import provider.RootPathStrategy;
 import results.FailureResult;
-import results.UnitValue;
+import kotlin.Unit;
 import shared.AutoCloseables;
 import shared.Closeables;
 import app.billing.LocalizedStrings;
@@ -308,7 +308,7 @@ public final class PdfFiles {
             // Any failure, including no app for the view intent or a file outside the FileProvider
             // roots, makes the method return false instead of throwing.
             context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(toContentUri(context, file), "application/pdf").addFlags(268435457));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = ResultHelper.createFailure(th);
         }

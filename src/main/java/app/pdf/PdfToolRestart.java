@@ -27,6 +27,6 @@ public final class PdfToolRestart implements X2.e_2 {
         } else {
             PdfScreensKt.compressPdfScreen(file, onBack, go, (M.p_2) composer, M.d_2.Q(changed | 1));
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

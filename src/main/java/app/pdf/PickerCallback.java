@@ -55,7 +55,7 @@ public final class PickerCallback implements X2.c_2 {
         }
     }
 
-    private final K2.n_2 mode0(boolean ok) {
+    private final kotlin.Unit mode0(boolean ok) {
         // Work starts only when the result is true and uriState holds a non-null Uri; otherwise
         // nothing is launched.
         if (ok) {
@@ -64,10 +64,10 @@ public final class PickerCallback implements X2.c_2 {
                 h3.w_2.n((m3.c_2) scope, null, new ReadTextFromImage((Context) context, (M.b0_2) launcher, (M.b0_2) firstPicker, uri, (M.b0_2) secondPicker, null), 3);
             }
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final K2.n_2 mode1(w.e_2 lazyScope) {
+    private final kotlin.Unit mode1(w.e_2 lazyScope) {
         Y2.i_2.e("$this$LazyColumn", lazyScope);
         // The order of these calls sets the order of the list: the section, four tool rows indexed
         // 0 to 3 that each get their own picker, the documents item, then the footer.
@@ -78,6 +78,6 @@ public final class PickerCallback implements X2.c_2 {
         w.e_2.a(lazyScope, new U.a_2(302697944, true, new ToolListContent(3, (l0_2) context, uriState)));
         w.e_2.a(lazyScope, new U.a_2(-448851209, true, new DocumentsLambda(uriState, 3)));
         w.e_2.a(lazyScope, PdfScreenItems.footer);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ProcessTask implements X2.e_2 {
         ((Number) flags).intValue();
         int changed = M.d_2.Q(1);
         PdfScreensKt.showShareSheet(target, onDone, c, changed);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

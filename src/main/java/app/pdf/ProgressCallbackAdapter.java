@@ -27,15 +27,15 @@ public final class ProgressCallbackAdapter implements X2.c_2 {
             case 0:
                 int i = ((Number) obj).intValue() + 1;
                 ((M.b0_2) this.payload).setValue(LocalizedStrings.get("صورة " + i + " من " + ((List) this.receiver).size() + "…", "Image " + i + " of " + ((List) this.receiver).size() + "…"));
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((i3.c_2) this.receiver).f.removeCallbacks((L1.e_2) this.payload);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Calling getClass() on the payload throws if it is null, before d(null) runs.
             default:
                 ((p3.c_2) this.payload).getClass();
                 ((p3.d_2) this.receiver).d(null);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ProgressTextUpdater implements X2.e_2 {
             case 0:
                 // The index is shifted to one-based: f(0, 5) shows page 1 of 5.
                 this.$progressText.setValue(LocalizedStrings.get("بنضغط صفحة " + (i + 1) + " من " + i2 + "…", "Compressing page " + (i + 1) + " of " + i2 + "…"));
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$progressText.setValue(LocalizedStrings.get("صفحة " + (i + 1) + " من " + i2 + "…", "Page " + (i + 1) + " of " + i2 + "…"));
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

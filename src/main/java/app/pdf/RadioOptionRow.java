@@ -23,13 +23,13 @@ public final class RadioOptionRow implements X2.e_2 {
         // nothing.
         if ((((Number) flags).intValue() & 3) == 2 && c.x()) {
             c.L();
-            return K2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // For index 2 with selected.h() equal to 2, the text is "● " plus the label in
         // ScanColors.selected; any other value gives "○ " and ScanColors.unselected.
         String text = (selected.h() == index ? "● " : "○ ") + label;
         J.Y0_2.b(text, androidx.compose.foundation.layout.b_2.e(Y.l_2.a, 14),
                 selected.h() == index ? ScanColors.selected : ScanColors.unselected, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 48, 0, 131064);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ReadTextFromImage) h((O2.d_2) continuation, scope)).l(K2.n_2.a);
+        return ((ReadTextFromImage) h((O2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
                 return done;
             }
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import compose.StatusHolder;
 import continuations.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.CoroutineScopeHolder;
 import app.billing.ResultHelper;
 
@@ -28,7 +28,7 @@ public final class ReportStatusCoroutine extends SuspendBlock implements Compose
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ReportStatusCoroutine reportStatusCoroutine = (ReportStatusCoroutine) create((ContinuationCallback) continuation, (CoroutineScopeHolder) scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         reportStatusCoroutine.invokeSuspend(unit);
         // invoke returns unit itself rather than the invokeSuspend result, which is unit as well.
         return unit;
@@ -48,6 +48,6 @@ public final class ReportStatusCoroutine extends SuspendBlock implements Compose
         } else if (level > 0 && !HomeDefaults.documents.isEmpty()) {
             state.setStatus(2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import continuations.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
 import results.FailureResult;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.CoroutineScopeHolder;
 import app.billing.LocalizedStrings;
 import app.billing.ResultHelper;
@@ -44,7 +44,7 @@ public final class ResolvePdfUriCoroutine extends SuspendBlock implements Compos
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
         ResolvePdfUriCoroutine resolvePdfUriCoroutine = (ResolvePdfUriCoroutine) create((ContinuationCallback) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return resolvePdfUriCoroutine.invokeSuspend(unit);
     }
 

@@ -25,6 +25,6 @@ public final class ResultRestart implements X2.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         PdfScreensKt.showResult(file, title, subtitle, back, (M.p_2) composer, M.d_2.Q(changed | 1), changed1);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class RunPdfTask implements X2.e_2 {
                 // screen.
                 int changed = M.d_2.Q(49);
                 PdfScreensKt.compressFileScreen(file, onStart, (kotlin.jvm.functions.Function1) scope, c, changed);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c = (M.p_2) composer;
                 ((Number) flags).intValue();
                 changed = M.d_2.Q(49);
                 PdfScreensKt.compressPdfScreen(file, onStart, (kotlin.jvm.functions.Function1) scope, c, changed);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

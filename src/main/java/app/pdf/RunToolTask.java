@@ -37,7 +37,7 @@ public final class RunToolTask extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RunToolTask) h((O2.d_2) continuation, scope)).l(K2.n_2.a);
+        return ((RunToolTask) h((O2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class RunToolTask extends Q2.j_2 implements X2.e_2 {
             ComposeComponents.postToMainThread(context, LocalizedStrings.pick("حصلت مشكلة: ", "Something went wrong: ")
                     + failure.getMessage());
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

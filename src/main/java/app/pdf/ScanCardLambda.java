@@ -5,7 +5,7 @@
  * and context. Index 0 fills that card with a title, a description and an action button. The
  * button's icon is built once into the static ScanIconHolder.icon. Its click handler, a
  * ScanWorker, is fetched through composer.G() and rebuilt only when one of the three captured
- * values changes or no object is stored yet. Both paths return K2.n_2.a.
+ * values changes or no object is stored yet. Both paths return kotlin.Unit.INSTANCE.
  */
 package app.pdf;
 
@@ -53,7 +53,7 @@ public final class ScanCardLambda implements X2.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        K2.n_2 unit = K2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c.g_2 resultCallback = this.onScan;
         Activity activity = this.activity;
         Context context = this.context;

@@ -26,7 +26,7 @@ public final class ScanFileImporter extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         h3.u_2 coroutineScope = (h3.u_2) obj;
-        return ((ScanFileImporter) h((O2.d_2) obj2, coroutineScope)).l(K2.n_2.a);
+        return ((ScanFileImporter) h((O2.d_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

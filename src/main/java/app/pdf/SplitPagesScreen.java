@@ -173,6 +173,6 @@ public final class SplitPagesScreen implements X2.f_2 {
                 ComposeComponents.ActionButton(labelText, null, null, false, task, $composer, 0, 14);
             }
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import compose.GroupComposer;
 import compose.StatusHolder;
 
 import functions.ComposeFunction2;
-import results.UnitValue;
+import kotlin.Unit;
 import app.billing.PdfScreensKt;
 
 public final class StatusIconContent implements ComposeFunction2 {
@@ -58,6 +58,6 @@ public final class StatusIconContent implements ComposeFunction2 {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

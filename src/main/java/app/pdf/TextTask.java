@@ -26,6 +26,6 @@ public final class TextTask implements X2.e_2 {
         // The changed value passed on is always the one from M.d_2.Q(7).
         int changed = M.d_2.Q(7);
         PdfScreensKt.toolCard(name, description, path, onDone, c, changed);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ToolActions implements X2.c_2 {
         }
     }
 
-    private final K2.n_2 mode0(List uris) {
+    private final kotlin.Unit mode0(List uris) {
         Y2.i_2.e("l", uris);
 
         // L2.l_2.l picks one Uri from the list; a null result starts no task, and the call still
@@ -100,10 +100,10 @@ public final class ToolActions implements X2.c_2 {
             PdfProcessor task = new PdfProcessor(result, context, items, null);
             PdfScreensKt.launchTask((m3.c_2) target, items, context, (M.b0_2) activity, text, task);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final K2.n_2 mode2(List uris) {
+    private final kotlin.Unit mode2(List uris) {
         Y2.i_2.e("uris", uris);
         // An empty selection starts nothing; for three images the English text reads "Making a PDF
         // from 3 images…".
@@ -115,11 +115,11 @@ public final class ToolActions implements X2.c_2 {
             PdfBuildTask task = new PdfBuildTask(context, uris, items, null);
             PdfScreensKt.launchTask((m3.c_2) target, items, context, (M.b0_2) activity, text, task);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
-    private final K2.n_2 mode1(e.a_2 r) {
+    private final kotlin.Unit mode1(e.a_2 r) {
         Y2.i_2.e("r", r);
         // Only a value of -1 in r.b goes on; any other value, a missing Intent, a missing extra or
         // a null result.e all end without any action.
@@ -140,11 +140,11 @@ public final class ToolActions implements X2.c_2 {
                 }
             }
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
-    private final K2.n_2 mode3(List photos) {
+    private final kotlin.Unit mode3(List photos) {
         Y2.i_2.e("uris", photos);
         // Merging needs at least two files; a single pick only shows a hint.
         if (photos.size() >= 2) {
@@ -158,14 +158,14 @@ public final class ToolActions implements X2.c_2 {
         } else if (!photos.isEmpty()) {
             ComposeComponents.postToMainThread(context, LocalizedStrings.localize("اختار ملفين أو أكتر (دوس ضغطة طويلة على أول ملف وبعدين علّم الباقي)", "Pick two or more files (long-press the first file, then tap the rest)"));
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Builds the lazy list in order: the scan card, then either the empty-state item or the
      * documents item, then one item per stored document.
      */
-    private final K2.n_2 mode4(w.e_2 lazyScope) {
+    private final kotlin.Unit mode4(w.e_2 lazyScope) {
         Y2.i_2.e("$this$LazyColumn", lazyScope);
         ScanCardLambda scanCard = new ScanCardLambda((Activity) activity, (c.g_2) target, context, 1);
         w.e_2.a(lazyScope, new U.a_2(-1861838908, true, scanCard));
@@ -185,6 +185,6 @@ public final class ToolActions implements X2.c_2 {
         U.a_2 item = new U.a_2(-632812321, true, content);
         l0_2 interval = new l0_2(key, type, item);
         lazyScope.a.a(size, interval);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ToolCardRestart implements X2.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         PdfScreensKt.toolCard(icon, title, subtitle, onClick, (M.p_2) composer, M.d_2.Q(changed | 1));
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

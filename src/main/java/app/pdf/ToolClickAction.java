@@ -26,16 +26,16 @@ public final class ToolClickAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 PdfScreensKt.openPdfPicker(this.toolState, this.launcher);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PdfScreensKt.openPdfPicker(this.toolState, this.launcher);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PdfScreensKt.openPdfPicker(this.toolState, this.launcher);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PdfScreensKt.openPdfPicker(this.toolState, this.launcher);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

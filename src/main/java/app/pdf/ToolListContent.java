@@ -59,7 +59,7 @@ public final class ToolListContent implements X2.f_2 {
                     $composer3.p(false);
                     PdfScreensKt.toolCard("\u2795", desc, title, task3, $composer3, 6);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.b_2 $this$item2 = (w.b_2) obj;
@@ -84,7 +84,7 @@ public final class ToolListContent implements X2.f_2 {
                     $composer5.p(false);
                     PdfScreensKt.toolCard("\ud83d\udddc\ufe0f", desc2, title2, task, $composer5, 6);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.b_2 $this$item3 = (w.b_2) obj;
@@ -109,7 +109,7 @@ public final class ToolListContent implements X2.f_2 {
                     $composer6.p(false);
                     PdfScreensKt.toolCard("\u2702\ufe0f", desc3, title3, task2, $composer6, 6);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 $this$item4 = (w.b_2) obj;
@@ -134,7 +134,7 @@ public final class ToolListContent implements X2.f_2 {
                     $composer7.p(false);
                     PdfScreensKt.toolCard("\ud83d\udcf8", desc4, title4, task2, $composer7, 6);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

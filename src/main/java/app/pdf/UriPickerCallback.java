@@ -1,7 +1,7 @@
 /*
  * Handles a picked list of Uris. If L2.l_2.l returns a non-null Uri from the list, the code passes
  * the stored scope and a new worker to h3.w_2.n: UriFileLoader for id 0, UriFileCopier for any
- * other id. Both workers receive the Uri, context and state, and every call returns K2.n_2.a.
+ * other id. Both workers receive the Uri, context and state, and every call returns kotlin.Unit.INSTANCE.
  */
 package app.pdf;
 
@@ -35,7 +35,7 @@ public final class UriPickerCallback implements X2.c_2 {
                 if (uri != null) {
                     h3.w_2.n(this.scope, null, new UriFileLoader(uri, this.context, this.state, null), 3);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Any id other than 0 uses UriFileCopier instead of UriFileLoader; the null check
             // works the same way.
@@ -46,7 +46,7 @@ public final class UriPickerCallback implements X2.c_2 {
                 if (uri2 != null) {
                     h3.w_2.n(this.scope, null, new UriFileCopier(uri2, this.context, this.state, null), 3);
                 }
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

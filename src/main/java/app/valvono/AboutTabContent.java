@@ -49,7 +49,7 @@ public final class AboutTabContent implements X2.f_2 {
                 composer, 384, 3);
         ComposeComponents.card(null, 0L, U.f_2.b(-902111760, new PromoCardContent(2, null, context), composer),
                 composer, 384, 3);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void request(Context context, M.b0_2 status) {

@@ -18,6 +18,6 @@ public final class CancelButton implements X2.e_2 {
     public final Object f(Object o, Object o1) {
         J.C0_2.f(new ReferralCodeAction(dialogVisible, 7), null, false, null, null, null,
                 EmptyStateContent.noLabelContent, (M.p_2) o, 0, 0);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,13 +54,13 @@ public final class CardContent implements X2.e_2 {
             ComposeComponents.iconButton(LocalizedStrings.pick("امسح", "Delete"), null, null, false,
                     (X2.a_2) () -> {
                         dialogVisible.setValue(true);
-                        return K2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 8);
         } else {
             Y0_2.b(first + " " + second, null, ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 65530);
             ComposeComponents.Caption((String) third, 0L, composer, 0);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CompressAction implements X2.a_2 {
     @Override
     public final Object a() {
         callback.g(kind == 2 ? (Object) QUALITIES[((M.f0_2) value).h()] : value);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DialogText implements X2.e_2 {
         String name = document.file.getName();
         Y0_2.b(LocalizedStrings.pick("تمسح " + name + "؟", "Delete " + name + "?"), null, 0L, 0L, null, null, 0L, 0L,
                 0, false, 0, 0, null, (M.p_2) o, 0, 0, 65534);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.valvono;
 
 import app.functions.Task;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 public final class DocumentCleanupTask implements Task {
   // Selects which of the actions below this instance performs; all of them dismiss the item.

@@ -16,6 +16,6 @@ public final class FieldUpdater implements X2.c_2 {
     public final Object g(Object value) {
         state.setValue(value);
         message.setValue("");
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

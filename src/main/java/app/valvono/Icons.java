@@ -4,6 +4,6 @@ package app.valvono;
 public final class Icons {
     public static final X2.e_2 share = (composer, changed) -> {
         ((M.p_2) composer).emit(new M.Node("icon", "share"));
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -11,7 +11,7 @@ import Y2.Intrinsics;
 import app.billing.ResultKt;
 import K2.Pair;
 import K2.Result;
-import K2.Unit;
+import kotlin.Unit;
 import Q2.SuspendLambda;
 import X2.Function2;
 import h3.CoroutineScope;

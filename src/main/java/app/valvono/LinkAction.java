@@ -25,7 +25,7 @@ public final class LinkAction implements X2.a_2 {
     @Override
     public final Object a() {
         try {
-            K2.n_2 unit = K2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
             switch (this.variant) {
                 case 0:

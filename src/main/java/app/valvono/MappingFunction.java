@@ -1,6 +1,6 @@
 /*
  * Maps one input to one output, with variant choosing how. Variant 0 turns a Map.Entry into
- * key=value with the value URL-encoded as UTF-8, and 1 ignores its input and returns K2.n_2.a.
+ * key=value with the value URL-encoded as UTF-8, and 1 ignores its input and returns kotlin.Unit.INSTANCE.
  * Variant 2 returns the file name of a DocumentItem, and any other variant returns its input if
  * that is an h3.q_2 and null otherwise.
  */
@@ -31,7 +31,7 @@ public final class MappingFunction implements X2.c_2 {
                     return key + "=" + encoded;
                 }
                 case 1:
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     DocumentItem documentItem = (DocumentItem) obj;
                     String name = documentItem.file.getName();

@@ -9,7 +9,7 @@ package app.valvono;
 import Q2.SuspendLambda;
 import X2.Function2;
 import O2.Continuation;
-import K2.Unit;
+import kotlin.Unit;
 import app.billing.ResultKt;
 import h3.CoroutineScope;
 

@@ -49,7 +49,7 @@ public final class MessageContent implements X2.e_2 {
                             J.C0_2.f(task, null, false, null, null, null, ButtonLambdas.content, composer, 805306368, 510);
                         }
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class MessageContent implements X2.e_2 {
                                 : str, null, ScanColors.primary, 0L, L0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196992, 0,
                                 131034);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class MessageContent implements X2.e_2 {
                     } else {
                         Y0_2.b(this.$activeSub.body, null, ScanColors.muted, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

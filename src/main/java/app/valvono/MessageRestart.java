@@ -17,6 +17,6 @@ public final class MessageRestart implements X2.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         PdfScreensKt.showMessage(label, (M.p_2) composer, M.d_2.Q(changed | 1));
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ package app.valvono;
 
 import android.content.SharedPreferences;
 
-import K2.Unit;
+import kotlin.Unit;
 import O2.Continuation;
 import Q2.SuspendLambda;
 import X2.Function2;

@@ -38,7 +38,7 @@ public final class OpenButtonContent implements X2.f_2 {
                         Y0_2.b(g3.b_2.l(text) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class OpenButtonContent implements X2.f_2 {
                         Y0_2.b(g3.b_2.l(text) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

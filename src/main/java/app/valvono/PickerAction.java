@@ -16,6 +16,6 @@ public final class PickerAction implements X2.e_2 {
     public final Object f(Object o, Object o1) {
         Y0_2.b((String) textState.getValue(), null, ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                 (M.p_2) o, 0, 0, 65530);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * argument. Variants 0 to 4 call TrialScreens.showExpiryNotice, 5 to 8 call
  * LicenseCardPreview.render, and every other value, including a negative one, falls to
  * PdfScreensKt.homeScreen. Each branch passes M.d_2.Q(changed | 1), ignores the second argument
- * and returns K2.n_2.a.
+ * and returns kotlin.Unit.INSTANCE.
  */
 package app.valvono;
 
@@ -31,43 +31,43 @@ public final class PreviewContent implements X2.e_2 {
             case 0:
                 // changed | 1 always sets the lowest bit: 4 becomes 5, and 5 stays 5.
                 TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TrialScreens.showExpiryNotice(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LicenseCardPreview.render(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PdfScreensKt.homeScreen(M.d_2.Q(changed | 1), composer);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class PromoCardContent implements X2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         v.N_2 rowScope = v.N_2.a;
         Y.l_2 modifier = Y.l_2.a;
-        K2.n_2 unit = K2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.b0_2 state = this.state;
         Context context = this.$context;
         M.V_2 empty = M.l_2.a;

@@ -32,7 +32,7 @@ public final class ReferralAction implements X2.a_2 {
 
     @Override
     public final Object a() {
-        K2.n_2 unit = K2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         Object target = this.target;
         switch (variant) {

@@ -16,6 +16,6 @@ public final class ReferralCodeAction implements X2.a_2 {
     @Override
     public final Object a() {
         state.setValue(variant == 7 ? Boolean.FALSE : null);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

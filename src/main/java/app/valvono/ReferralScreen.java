@@ -275,6 +275,6 @@ public final class ReferralScreen implements X2.e_2 {
             // Closes the column node that composer.U() opened before the branch.
             composer.p(true);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class ResultCallback implements X2.c_2 {
             case 0: {
                 String[] strArr = (String[]) obj;
                 ((c.g_2) this.target).a(strArr);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String[] strArr2 = (String[]) obj;
                 ((c.g_2) this.target).a(strArr2);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 IntentSender intentSender = (IntentSender) obj;
@@ -35,12 +35,12 @@ public final class ResultCallback implements X2.c_2 {
                 Y2.i_2.b(intentSender);
                 e.i_2 request = new e.i_2(intentSender, null, 0, 0);
                 ((c.g_2) this.target).a(request);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) obj;
                 ((M.f0_2) this.target).i(intValue);
-                return K2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ import app.pdf.ScannerCallback;
 import app.platform.AndroidClipboard;
 import app.queue.ListenerQueue;
 import app.runtime.ResultFailure;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.scanclient.ScannerCallbacksBinder;
 import app.scanclient.ScannerClient;
 import app.scanoptions.ScanOptions;

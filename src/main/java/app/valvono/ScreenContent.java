@@ -4,7 +4,7 @@
  * branch first tests the changed bits and may call composer.L() instead of emitting anything.
  * Click handlers are read back with composer.G() and replaced through composer.a0 only when a
  * checked input changed or the slot equals M.l_2.a; otherwise the stored handler object is reused.
- * Every path, including the early return in kind 1, returns K2.n_2.a.
+ * Every path, including the early return in kind 1, returns kotlin.Unit.INSTANCE.
  */
 package app.valvono;
 
@@ -69,7 +69,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         Y0_2.b((String) target, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (M.p_2) o, 0, 0, 65534);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                         ComposeComponents.ActionButton("كلّمنا على واتساب",
                                 whatsAppIcon, null, false, onChat, composer, 6, 12);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -223,7 +223,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                                 // Closes Q(-2046412728) before the early return, so the reveal
                                 // item below is never emitted in the same pass.
                                 composer.p(false);
-                                return K2.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         composer.Q(-2045955106);
@@ -244,7 +244,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                         // ClickableItem.
                         composer.p(false);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -304,7 +304,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                         // Closes the box node begun by U(), after the inner group has been closed.
                         composer.p(true);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -398,7 +398,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                     } else {
                         composer.L();
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

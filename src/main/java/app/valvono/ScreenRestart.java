@@ -19,6 +19,6 @@ public final class ScreenRestart implements X2.e_2 {
         } else {
             PdfScreensKt.imageToPdfScreen(M.d_2.Q(changed | 1), (M.p_2) composer);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SectionAction implements X2.a_2 {
     @Override
     public final Object a() {
         ComposeComponents.openUrl(context, link.url);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import indicator.ThemeColors;
 import indicator.ThemeLocal;
 import java.util.ArrayList;
 import java.util.Locale;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpec;
 import layout.ButtonRowScope;
 import layout.ColumnLayout;
@@ -92,7 +92,7 @@ public final class SectionContent implements ComposeFunction3 {
 
     /**
      * Called by the composition runtime with the scope receiver, the Composer and the change-flag
-     * bits as a boxed Number; every branch returns Unit.instance.
+     * bits as a boxed Number; every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flags) {
@@ -127,7 +127,7 @@ public final class SectionContent implements ComposeFunction3 {
                     ComposeComponents.infoLine("رقم الموبايل: ".concat(LicenseManager.phoneNumber()), 0L, composer, 0);
                     CardFooter.content(0, composer);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 TzCardScope tzCardScope2 = (TzCardScope) receiver;
                 Composer composer2 = (Composer) composerObj;
@@ -206,7 +206,7 @@ public final class SectionContent implements ComposeFunction3 {
                     composer2.end(false);
                     Buttons.outlinedButton(onLastClick, fillWidth, false, buttonShape, ButtonStyles.outlinedBorder(outline, composer2), null, null, AboutButtonLabels.lastLabel, composer2, 805309488, 484);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ButtonRowScope buttonRowScope = (ButtonRowScope) receiver;
                 Composer composer3 = (Composer) composerObj;
@@ -343,7 +343,7 @@ public final class SectionContent implements ComposeFunction3 {
                     // is shown unchanged.
                     TextComposable.text(str2, null, 0, 0, null, null, 0, 0, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 TzCardScope tzCardScope3 = (TzCardScope) receiver;
                 Composer composer4 = (Composer) composerObj;
@@ -390,7 +390,7 @@ public final class SectionContent implements ComposeFunction3 {
                     // must stay paired or the slot table goes out of step.
                     composer4.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // Default branch: a lazy-list item that renders one tool card, with captured being
                 // the ResultCallback used to launch the picker.
@@ -420,7 +420,7 @@ public final class SectionContent implements ComposeFunction3 {
                     // remembered pick callback.
                     PdfScreensKt.toolCard("🖼️", title, description, onPick, composer5, 6);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

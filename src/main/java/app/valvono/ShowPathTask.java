@@ -7,7 +7,7 @@ package app.valvono;
 import android.content.Context;
 
 import app.functions.Task;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 public final class ShowPathTask implements Task {
   // Selects which of the actions below this instance performs.

@@ -13,6 +13,6 @@ public final class StateAction implements X2.a_2 {
     @Override
     public final Object a() {
         state.setValue(value);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

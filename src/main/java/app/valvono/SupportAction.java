@@ -18,6 +18,6 @@ public final class SupportAction implements X2.a_2 {
     public final Object a() {
         UpdateInfo.liked = true;
         ComposeComponents.openUrl(context, ApiClient.appLink);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import composable.ContentLambdas;
 import font.FontWeights;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnLayoutArgs;
 import layout.PaddingSpec;
 import layout.RowLayout;
@@ -106,7 +106,7 @@ public final class TabContent implements ComposeFunction2 {
                     // end(true) closes the node group opened by startReusableNode.
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -118,7 +118,7 @@ public final class TabContent implements ComposeFunction2 {
                     ContentLambda content = ToggleContents.label;
                     Buttons.textButton((ComposeFunction0) this.first, null, enabled, null, null, null, content, composer2, 805306368, 506);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -167,7 +167,7 @@ public final class TabContent implements ComposeFunction2 {
                         composer3.end(false);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class TextShareAction implements X2.a_2 {
         } else {
             ComposeComponents.shareText(context, text, null, 4);
         }
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleHandler implements X2.c_2 {
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return K2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class TrialCardContent implements X2.f_2 {
                         composer.p(false);
                         ComposeComponents.ClickableItem("اشتري كود التفعيل", icon, null, false, 0L, task, composer, 6, 28);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class TrialCardContent implements X2.f_2 {
                                 ? "تأكيد" : "كمّل", null, ScanColors.primary, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class TrialCardContent implements X2.f_2 {
                         Y0_2.b(B.d0_2.g(strFormatSize, str.length() > 0 ? " • ".concat(str) : ""), null, ScanColors.highlight, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     }
-                    return K2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

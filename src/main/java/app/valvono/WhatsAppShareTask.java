@@ -9,7 +9,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.functions.Task;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
