@@ -651,12 +651,12 @@ fun homeScreen(changed: Int, composer: M.p_2) {
         // Priority: a non-null result wins over a set extract file, which wins over a set compress
         // file; only when all three are null is the list drawn. Example: if result and extract
         // file are both set, the result screen shows and the extract screen waits.
-        val done = resultState.value as K2.g_2?
+        val done = resultState.value as Pair<*, *>?
         composer.Q(-1004504890)
         if (done != null) {
-            // The result's b and e values must be a File and a String? or these casts throw.
-            val doneFile = done.b as File
-            val doneText = done.e as String?
+            // The result's first and second values must be a File and a String? or these casts throw.
+            val doneFile = done.first as File
+            val doneText = done.second as String?
             val composable = LocalizedStrings.text("خلصت ✅", "Done ✅")
 
             composer.Q(-2030320742)

@@ -45,6 +45,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public abstract class TrialScreens {
@@ -161,7 +162,7 @@ public abstract class TrialScreens {
             x0.h keySetter = x0.i_2.f;
             // The key setter runs when composer.O is set or the value from composer.G() differs
             // from compositeKey.
-            if (composer.O || !Y2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2_2.k(compositeKey, composer, compositeKey, keySetter);
             }
             M.d_2.N(composer, x0.i_2.c, materialized);
@@ -217,7 +218,7 @@ public abstract class TrialScreens {
             M.d_2.N(composer, x0.i_2.e, measurePolicy);
             M.d_2.N(composer, x0.i_2.d, localMap);
             x0.h keySetter = x0.i_2.f;
-            if (composer.O || !Y2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i2_2.k(compositeKey, composer, compositeKey, keySetter);
             }
             M.d_2.N(composer, x0.i_2.c, materialized);

@@ -12,7 +12,7 @@ import text.StringFormat;
 import android.content.Context;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.IndexOverflow;
 import continuations.ContinuationCallback;
@@ -80,9 +80,9 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
                 // The name is formatted from the zero-based position between the "in_" and ".pdf"
                 // arguments.
                 File ioFile = new File(this.context.getCacheDir(), StringFormat.format("in_", index, ".pdf"));
-                NullChecks.checkNotNullParameter("u", uri);
+                Intrinsics.checkNotNullParameter(uri, "u");
                 InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
-                NullChecks.checkNotNull(inputStream);
+                Intrinsics.checkNotNull(inputStream);
                 try {
                     FileOutputStream outputStream = new FileOutputStream(ioFile);
                     try {

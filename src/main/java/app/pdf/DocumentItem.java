@@ -1,10 +1,11 @@
 /*
- * Wraps one File as a value: equality is decided by Y2.i_2.a on the two files, the hash is the
+ * Wraps one File as a value: equality is decided by Intrinsics.areEqual on the two files, the hash is the
  * file's hash, and toString shows the file.
  */
 package app.pdf;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentItem {
 
@@ -23,7 +24,7 @@ public final class DocumentItem {
             return false;
         }
         DocumentItem documentItem = (DocumentItem) obj;
-        return Y2.i_2.a(this.file, documentItem.file);
+        return Intrinsics.areEqual(this.file, documentItem.file);
     }
 
     @Override

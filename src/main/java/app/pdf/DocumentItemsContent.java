@@ -13,7 +13,7 @@ import java.util.List;
 
 import M.p_2;
 
-public final class DocumentItemsContent extends Y2.j_2 implements X2.g_2 {
+public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda<Object> implements X2.g_2 {
 
     public final List<DocumentItem> $items;
 

@@ -22,6 +22,7 @@ import J.e1_2;
 
 import M.Q0_2;
 import M.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentsLambda implements X2.f_2 {
     /**
@@ -48,7 +49,7 @@ public final class DocumentsLambda implements X2.f_2 {
                 w.b_2 lazyItemScope = (w.b_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -70,7 +71,7 @@ public final class DocumentsLambda implements X2.f_2 {
                 v.t_2 tzCardScope = (v.t_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$TzCard", tzCardScope);
+                Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -84,7 +85,7 @@ public final class DocumentsLambda implements X2.f_2 {
                 v.t_2 tzCardScope2 = (v.t_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$TzCard", tzCardScope2);
+                Intrinsics.checkNotNullParameter(tzCardScope2, "$this$TzCard");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -120,7 +121,7 @@ public final class DocumentsLambda implements X2.f_2 {
                     x0.h setCompositeKeyHash = x0.i_2.f;
                     // The key hash is written only when composer3.O is true or composer3.G()
                     // differs from it, so an unchanged hash skips j2.i2_2.k.
-                    if (composer3.O || !Y2.i_2.a(composer3.G(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                         j2.i2_2.k(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.N(composer3, x0.i_2.c, materializedModifier);
@@ -158,7 +159,7 @@ public final class DocumentsLambda implements X2.f_2 {
                 w.b_2 lazyItemScope2 = (w.b_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

@@ -11,6 +11,7 @@ import app.valvono.ComposeComponents;
 import app.valvono.ScanColors;
 
 import J.Y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateContent implements X2.f_2 {
 
@@ -39,7 +40,7 @@ public final class EmptyStateContent implements X2.f_2 {
                 w.b_2 lazyItemScope = (w.b_2) p0;
                 M.p_2 composer = (M.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                Y2.i_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Renders unless the flag's bits 0 and 4 read exactly 16 and composer.x() is true.
                 // For example, flag 16 gives 16 & 17 = 16 and defers to x(), while flag 17 gives
                 // 17 and always renders.
@@ -54,7 +55,7 @@ public final class EmptyStateContent implements X2.f_2 {
                 v.N_2 rowScope = (v.N_2) p0;
                 M.p_2 composer2 = (M.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                Y2.i_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String a = LocalizedStrings.get("امسح", "Delete");
                     // The Delete label is coloured ScanColors.primary; the No label in case 2 uses
@@ -69,7 +70,7 @@ public final class EmptyStateContent implements X2.f_2 {
                 v.N_2 rowScope2 = (v.N_2) p0;
                 M.p_2 composer3 = (M.p_2) p1;
                 int intValue3 = ((Number) p2).intValue();
-                Y2.i_2.e("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String a2 = LocalizedStrings.get("لأ", "No");
                     Y0_2.b(a2, null, ScanColors.secondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
@@ -83,7 +84,7 @@ public final class EmptyStateContent implements X2.f_2 {
                 w.b_2 lazyItemScope2 = (w.b_2) p0;
                 M.p_2 composer4 = (M.p_2) p1;
                 int intValue4 = ((Number) p2).intValue();
-                Y2.i_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     ComposeComponents.Caption(LocalizedStrings.get("كل ده بيحصل على موبايلك، ومفيش أي ملف بيترفع على النت.", "Everything happens on your phone. No file is ever uploaded."), 0L, composer4, 0);
                     return kotlin.Unit.INSTANCE;

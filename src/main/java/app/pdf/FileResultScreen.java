@@ -19,6 +19,7 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileResultScreen implements X2.f_2 {
     public final File file;
@@ -40,7 +41,7 @@ public final class FileResultScreen implements X2.f_2 {
         v.t_2 subScreenScope = (v.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.i_2.e("$this$SubScreen", subScreenScope);
+        Intrinsics.checkNotNullParameter(subScreenScope, "$this$SubScreen");
         // Skips when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

@@ -18,6 +18,7 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 
 import app.valvono.ComposeComponents;
+import kotlin.jvm.internal.Intrinsics;
 import ui.DownloadLanguageTask;
 import app.valvono.ScanColors;
 
@@ -41,7 +42,7 @@ public final class LanguageDownloadCard implements X2.f_2 {
         // changed holds flag bits from the caller. A value of 16 alone gives 16 & 17 = 16 and
         // allows skipping, while 17 or 0 fail the test and the card is redrawn.
         int changed = ((Number) obj3).intValue();
-        Y2.i_2.e("$this$TzCard", tzCardScope);
+        Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
         // Skips when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

@@ -19,6 +19,6 @@ class MergePdfPages(val uris: List<*>, val context: Context, val continuation: A
         val output = PdfFiles.createOutputFile(context, LocalizedStrings.pick("مدموج", "Merged"))
         withContext(Dispatchers.IO) { PdfFiles.mergeFiles(context, files, output) }
         val pages = PdfFiles.countPages(output)
-        return K2.Pair(output, LocalizedStrings.pick("$pages صفحة", "$pages pages"))
+        return Pair(output, LocalizedStrings.pick("$pages صفحة", "$pages pages"))
     }
 }

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import app.billing.Q4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OcrTextCoroutine extends Q2.j_2 implements X2.e_2 {
     public Object scope;
@@ -47,7 +48,7 @@ public final class OcrTextCoroutine extends Q2.j_2 implements X2.e_2 {
         Object applyOrDeleteObject;
         try {
             List list = OcrHelper.LANGUAGES;
-            Y2.i_2.e("c", context);
+            Intrinsics.checkNotNullParameter(context, "c");
             int firstLetters = 0;
             // The first pass passes false to preprocessBitmap; only short results pay for a second
             // OCR run.

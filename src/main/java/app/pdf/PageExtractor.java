@@ -14,6 +14,7 @@ import app.billing.PdfScreensKt;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageExtractor implements X2.c_2 {
     public final M.b0_2 pagesState;
@@ -67,7 +68,7 @@ public final class PageExtractor implements X2.c_2 {
      * Each entry in pages is handed unchanged to PdfBuildTask together with outputFile.
      */
     private final kotlin.Unit mode0(List pages) {
-        Y2.i_2.e("pages", pages);
+        Intrinsics.checkNotNullParameter(pages, "pages");
         pagesState.setValue(null);
         String text = LocalizedStrings.localize("بنطلّع الصفحات…", "Extracting pages…");
         PdfBuildTask task = new PdfBuildTask(context, outputFile, pages, null);

@@ -28,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
     /**
@@ -82,7 +83,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                     File outputFile = PdfFiles.createOutputFile(context, suffix);
                     File source = (File) this.input;
                     List list = this.items;
-                    Y2.i_2.e("pages", list);
+                    Intrinsics.checkNotNullParameter(list, "pages");
                     // The PDFBox resource loader is set up with the application context before any
                     // document is loaded.
                     PDFBoxResourceLoader.init(context.getApplicationContext());
@@ -121,7 +122,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                         S5.a(pDDocument, documentError);
                     }
                     // The label counts the pages that passed the check above.
-                    return new K2.g_2(outputFile, LocalizedStrings.get(extracted + " صفحة", extracted + " pages"));
+                    return new kotlin.Pair(outputFile, LocalizedStrings.get(extracted + " صفحة", extracted + " pages"));
                 }
                 default: {
                     Q4.b(obj);
@@ -189,7 +190,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                         S5.a(stream, writeError);
                     }
                     document.close();
-                    return new K2.g_2(outputFile, LocalizedStrings.get(added + " صفحة", added + " pages"));
+                    return new kotlin.Pair(outputFile, LocalizedStrings.get(added + " صفحة", added + " pages"));
                 }
             }
         } catch (Throwable undeclared) {

@@ -4,7 +4,7 @@
  */
 package app.pdf;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 import java.io.File;
@@ -13,9 +13,9 @@ import java.io.FileFilter;
 public final class PdfFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
-        NullChecks.checkNotNull(file);
+        Intrinsics.checkNotNull(file);
         String string = file.getName();
-        NullChecks.checkNotNullExpressionValue("getName(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getName(...)");
         return StringHelpers.substringAfterLast(string, "").equals("pdf");
     }
 }

@@ -28,7 +28,7 @@ import com.tom_roush.pdfbox.multipdf.PDFMergerUtility;
 
 import text.StringFormat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import provider.RootPathStrategy;
 import results.FailureResult;
@@ -63,10 +63,10 @@ public final class PdfFiles {
      */
     public static void copyUriToFile(Context context, Uri uri, File file) throws IOException {
         try {
-            NullChecks.checkNotNullParameter("c", context);
-            NullChecks.checkNotNullParameter("u", uri);
+            Intrinsics.checkNotNullParameter(context, "c");
+            Intrinsics.checkNotNullParameter(uri, "u");
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            NullChecks.checkNotNull(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             try {
                 FileOutputStream outputStream = new FileOutputStream(file);
                 try {
@@ -107,14 +107,14 @@ public final class PdfFiles {
             // Sorting happens on a copy, and a single element skips the sort since it is already
             // ordered.
             docFiles = (File[]) Arrays.copyOf(docFiles, docFiles.length);
-            NullChecks.checkNotNullExpressionValue("copyOf(...)", docFiles);
+            Intrinsics.checkNotNullExpressionValue(docFiles, "copyOf(...)");
             if (docFiles.length > 1) {
                 Arrays.sort(docFiles, comparison);
             }
         }
 
         List list = Arrays.asList(docFiles);
-        NullChecks.checkNotNullExpressionValue("asList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
 
         Iterable iterable = list;
         ArrayList documents = new ArrayList(CollectionSizes.collectionSize(iterable));
@@ -122,7 +122,7 @@ public final class PdfFiles {
         while (it.hasNext()) {
             Object next = it.next();
             File docFile = (File) next;
-            NullChecks.checkNotNull(docFile);
+            Intrinsics.checkNotNull(docFile);
             documents.add(new DocumentItem(docFile));
         }
         return documents;
@@ -130,7 +130,7 @@ public final class PdfFiles {
 
     // Checks the first bytes of the file for the "%PDF" signature.
     public static boolean isPdf(File file) {
-        NullChecks.checkNotNullParameter("f", file);
+        Intrinsics.checkNotNullParameter(file, "f");
         Object outcome;
         try {
             byte[] bytes = new byte[1024];
@@ -162,15 +162,15 @@ public final class PdfFiles {
      * three times because each pass consumes its stream.
      */
     public static Bitmap decodeScaledBitmap(Context context, Uri uri, int i) {
-        NullChecks.checkNotNullParameter("c", context);
-        NullChecks.checkNotNullParameter("u", uri);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(uri, "u");
         Object outcome;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // The first pass reads only the dimensions into options, without allocating pixels.
             options.inJustDecodeBounds = true;
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-            NullChecks.checkNotNull(openInputStream);
+            Intrinsics.checkNotNull(openInputStream);
             try {
                 BitmapFactory.decodeStream(openInputStream, null, options);
             } catch (Throwable th) {
@@ -186,7 +186,7 @@ public final class PdfFiles {
                 sampleSize *= 2;
             }
             InputStream openInputStream2 = context.getContentResolver().openInputStream(uri);
-            NullChecks.checkNotNull(openInputStream2);
+            Intrinsics.checkNotNull(openInputStream2);
             Bitmap decodedBitmap;
             try {
                 BitmapFactory.Options options2 = new BitmapFactory.Options();
@@ -197,12 +197,12 @@ public final class PdfFiles {
                 throw th;
             }
             openInputStream2.close();
-            NullChecks.checkNotNull(decodedBitmap);
+            Intrinsics.checkNotNull(decodedBitmap);
             Object rotated = decodedBitmap;
             Object orientation;
             try {
                 InputStream openInputStream3 = context.getContentResolver().openInputStream(uri);
-                NullChecks.checkNotNull(openInputStream3);
+                Intrinsics.checkNotNull(openInputStream3);
                 int degrees;
                 try {
                     int exifOrientation = new ExifInterface(openInputStream3).getAttributeInt("Orientation", 1);
@@ -245,8 +245,8 @@ public final class PdfFiles {
      */
     public static void mergeFiles(Context context, List files, File file) {
         try {
-            NullChecks.checkNotNullParameter("c", context);
-            NullChecks.checkNotNullParameter("files", files);
+            Intrinsics.checkNotNullParameter(context, "c");
+            Intrinsics.checkNotNullParameter(files, "files");
             PDFBoxResourceLoader.init(context.getApplicationContext());
             PDFMergerUtility pDFMergerUtility = new PDFMergerUtility();
             pDFMergerUtility.setDestinationFileName(file.getAbsolutePath());
@@ -265,8 +265,8 @@ public final class PdfFiles {
      * rows or a null name; the cursor is closed on both the normal and the failing path.
      */
     public static String getDisplayName(Context context, Uri uri) throws IOException {
-        NullChecks.checkNotNullParameter("c", context);
-        NullChecks.checkNotNullParameter("u", uri);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(uri, "u");
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
         if (cursor != null) {
             String str;
@@ -293,7 +293,7 @@ public final class PdfFiles {
      * second with the same str return the same path. The file itself is not created.
      */
     public static File createOutputFile(Context context, String str) {
-        NullChecks.checkNotNullParameter("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         String datePart = new SimpleDateFormat("yyyy-MM-dd HH.mm.ss", Locale.US).format(new Date());
         File file = new File(context.getFilesDir(), "docs");
         file.mkdirs();
@@ -301,8 +301,8 @@ public final class PdfFiles {
     }
 
     public static boolean openPdf(Context context, File file) {
-        NullChecks.checkNotNullParameter("c", context);
-        NullChecks.checkNotNullParameter("f", file);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(file, "f");
         Object outcome;
         try {
             // Any failure, including no app for the view intent or a file outside the FileProvider
@@ -351,13 +351,13 @@ public final class PdfFiles {
      * failures from toContentUri or startActivity are not caught.
      */
     public static void sharePdf(Context context, File file) {
-        NullChecks.checkNotNullParameter("c", context);
-        NullChecks.checkNotNullParameter("f", file);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(file, "f");
         Intent flags = new Intent("android.intent.action.SEND")
             .setType("application/pdf")
             .putExtra("android.intent.extra.STREAM", toContentUri(context, file))
             .addFlags(1);
-        NullChecks.checkNotNullExpressionValue("addFlags(...)", flags);
+        Intrinsics.checkNotNullExpressionValue(flags, "addFlags(...)");
         Intent chooser = Intent.createChooser(flags, LocalizedStrings.pick("ابعت لـ…", "Send to…")).addFlags(268435456);
         context.startActivity(chooser);
     }
@@ -367,8 +367,8 @@ public final class PdfFiles {
      * package name plus ".files".
      */
     public static Uri toContentUri(Context context, File file) {
-        NullChecks.checkNotNullParameter("c", context);
-        NullChecks.checkNotNullParameter("f", file);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(file, "f");
         RootPathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".files");
         String canonicalPath;
         try {
@@ -398,7 +398,7 @@ public final class PdfFiles {
         // "/" kept unencoded in the relative part.
         String path = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(substring, "/");
         Uri build = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(path).build();
-        NullChecks.checkNotNullExpressionValue("getUriForFile(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "getUriForFile(...)");
         return build;
     }
 

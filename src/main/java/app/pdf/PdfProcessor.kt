@@ -87,7 +87,7 @@ class PdfProcessor private constructor(
                 FileOutputStream(File(folder, image)).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
             }
         }
-        return K2.Pair(copy, LocalizedStrings.pick("$count صورة في الجاليري", "$count images in the gallery"))
+        return Pair(copy, LocalizedStrings.pick("$count صورة في الجاليري", "$count images in the gallery"))
     }
 
     private fun compress(source: File): Any {
@@ -104,6 +104,6 @@ class PdfProcessor private constructor(
             }
             document.save(output)
         }
-        return K2.Pair(output, "${formatSize(source.length())} → ${formatSize(output.length())}")
+        return Pair(output, "${formatSize(source.length())} → ${formatSize(output.length())}")
     }
 }

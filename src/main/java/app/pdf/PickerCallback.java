@@ -12,6 +12,7 @@ import app.valvono.SectionContent;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerCallback implements X2.c_2 {
     public final Object launcher;
@@ -68,7 +69,7 @@ public final class PickerCallback implements X2.c_2 {
     }
 
     private final kotlin.Unit mode1(w.e_2 lazyScope) {
-        Y2.i_2.e("$this$LazyColumn", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The order of these calls sets the order of the list: the section, four tool rows indexed
         // 0 to 3 that each get their own picker, the documents item, then the footer.
         w.e_2.a(lazyScope, new U.a_2(452550610, true, new SectionContent(4, (c.g_2) launcher)));

@@ -52,9 +52,6 @@ public final class RunToolTask extends Q2.j_2 implements X2.e_2 {
                 }
             }
             kotlin.ResultKt.throwOnFailure(result);
-            if (result instanceof kotlin.Pair && !(result instanceof K2.g_2)) {
-                result = new K2.Pair(((kotlin.Pair) result).getFirst(), ((kotlin.Pair) result).getSecond());
-            }
             messageState.setValue(null);
             resultState.setValue(result);
         } catch (Throwable failure) {

@@ -24,6 +24,7 @@ import J.e1_2;
 
 import M.R0_2;
 import M.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanCardLambda implements X2.f_2 {
     /**
@@ -62,7 +63,7 @@ public final class ScanCardLambda implements X2.f_2 {
                 v.t_2 tzCardScope = (v.t_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$TzCard", tzCardScope);
+                Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
                 // When the flag word masked with 17 equals 16 and composer.x() returns true, only
                 // composer.L() runs and no text, icon or button is emitted; flags of 16 take this
                 // path, but flags of 17 or 0 do not.
@@ -215,7 +216,7 @@ public final class ScanCardLambda implements X2.f_2 {
                 w.b_2 lazyItemScope = (w.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

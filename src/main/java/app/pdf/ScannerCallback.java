@@ -1,7 +1,7 @@
 /*
  * Adapts several callback interfaces onto one stored target whose expected type depends on the
  * method called. Method a expects a state holding an X2.c_2 and forwards the value to it,
- * unregisterListener expects a Y2.j_2, n expects a Context for the localized message, and q
+ * unregisterListener expects a kotlin.jvm.internal.Lambda, n expects a Context for the localized message, and q
  * expects an X2.c_2. Calling a method whose type differs from what was stored throws
  * ClassCastException.
  */
@@ -15,11 +15,12 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
     public final Object target;
     public ScannerCallback(X2.e_2 listener) {
-        this.target = (Y2.j_2) listener;
+        this.target = (kotlin.jvm.internal.Lambda) listener;
     }
 
     public ScannerCallback(Object target) {
@@ -33,17 +34,17 @@ public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
 
     // Removes the first occurrence of this listener from the registered list.
     public void unregisterListener() {
-        Y2.j_2 listener = (Y2.j_2) target;
+        kotlin.jvm.internal.Lambda listener = (kotlin.jvm.internal.Lambda) target;
         // The list in W.n_2.g is rebuilt instead of changed in place, and both the copy and the
         // reassignment happen while holding W.n_2.b; matches after the first one, compared with
-        // Y2.i_2.a, are kept.
+        // Intrinsics.areEqual, are kept.
         synchronized (W.n_2.b) {
             Iterable listeners = (List) W.n_2.g;
-            Y2.i_2.e("<this>", listeners);
+            Intrinsics.checkNotNullParameter(listeners, "<this>");
             ArrayList list = new ArrayList(L2.n_2.g(listeners));
             boolean removed = false;
             for (Object item : listeners) {
-                if (!removed && Y2.i_2.a(item, listener)) {
+                if (!removed && Intrinsics.areEqual(item, listener)) {
                     removed = true;
                 } else {
                     list.add(item);

@@ -25,6 +25,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitPagesScreen implements X2.f_2 {
     public final int $pageCount;
@@ -48,7 +49,7 @@ public final class SplitPagesScreen implements X2.f_2 {
         v.t_2 $this$SubScreen = (v.t_2) o;
         M.p_2 $composer = (M.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        Y2.i_2.e("$this$SubScreen", $this$SubScreen);
+        Intrinsics.checkNotNullParameter($this$SubScreen, "$this$SubScreen");
         // When the flag bits under mask 17 equal 16 and $composer.x() is true, nothing is drawn
         // and only L() is called; otherwise the whole screen is built.
         if ((intValue & 17) == 16 && $composer.x()) {

@@ -22,6 +22,7 @@ import app.valvono.ComposeComponents;
 import app.valvono.MappingFunction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolActions implements X2.c_2 {
     /**
@@ -90,7 +91,7 @@ public final class ToolActions implements X2.c_2 {
     }
 
     private final kotlin.Unit mode0(List uris) {
-        Y2.i_2.e("l", uris);
+        Intrinsics.checkNotNullParameter(uris, "l");
 
         // L2.l_2.l picks one Uri from the list; a null result starts no task, and the call still
         // returns normally.
@@ -104,7 +105,7 @@ public final class ToolActions implements X2.c_2 {
     }
 
     private final kotlin.Unit mode2(List uris) {
-        Y2.i_2.e("uris", uris);
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // An empty selection starts nothing; for three images the English text reads "Making a PDF
         // from 3 images…".
         if (!uris.isEmpty()) {
@@ -120,7 +121,7 @@ public final class ToolActions implements X2.c_2 {
 
 
     private final kotlin.Unit mode1(e.a_2 r) {
-        Y2.i_2.e("r", r);
+        Intrinsics.checkNotNullParameter(r, "r");
         // Only a value of -1 in r.b goes on; any other value, a missing Intent, a missing extra or
         // a null result.e all end without any action.
         if (r.b == -1) {
@@ -145,7 +146,7 @@ public final class ToolActions implements X2.c_2 {
 
 
     private final kotlin.Unit mode3(List photos) {
-        Y2.i_2.e("uris", photos);
+        Intrinsics.checkNotNullParameter(photos, "uris");
         // Merging needs at least two files; a single pick only shows a hint.
         if (photos.size() >= 2) {
             // With 3 files the English text becomes "Merging 3 files…".
@@ -166,7 +167,7 @@ public final class ToolActions implements X2.c_2 {
      * documents item, then one item per stored document.
      */
     private final kotlin.Unit mode4(w.e_2 lazyScope) {
-        Y2.i_2.e("$this$LazyColumn", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         ScanCardLambda scanCard = new ScanCardLambda((Activity) activity, (c.g_2) target, context, 1);
         w.e_2.a(lazyScope, new U.a_2(-1861838908, true, scanCard));
         if (((List) items.getValue()).isEmpty()) {

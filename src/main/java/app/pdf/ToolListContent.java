@@ -11,6 +11,7 @@ import B.l0_2;
 
 import app.billing.LocalizedStrings;
 import app.billing.PdfScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolListContent implements X2.f_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ToolListContent implements X2.f_2 {
                 w.b_2 $this$item = (w.b_2) obj;
                 M.p_2 $composer3 = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the flag bits under mask 17 equal 16 and x() is true, the entry is skipped
                 // and only L() runs.
                 if ((intValue & 17) == 16 && $composer3.x()) {
@@ -65,7 +66,7 @@ public final class ToolListContent implements X2.f_2 {
                 w.b_2 $this$item2 = (w.b_2) obj;
                 M.p_2 $composer5 = (M.p_2) obj2;
                 int i_2 = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$item", $this$item2);
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((i_2 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {
@@ -90,7 +91,7 @@ public final class ToolListContent implements X2.f_2 {
                 w.b_2 $this$item3 = (w.b_2) obj;
                 M.p_2 $composer6 = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$item", $this$item3);
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((i2 & 17) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
@@ -115,7 +116,7 @@ public final class ToolListContent implements X2.f_2 {
                 w.b_2 $this$item4 = (w.b_2) obj;
                 M.p_2 $composer7 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y2.i_2.e("$this$item", $this$item4);
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if ((intValue2 & 17) == 16 && $composer7.x()) {
                     $composer7.L();
                 } else {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriPickerCallback implements X2.c_2 {
 
@@ -29,7 +30,7 @@ public final class UriPickerCallback implements X2.c_2 {
         switch (this.id) {
             case 0:
                 List<Uri> list = (List) p0;
-                Y2.i_2.e("l", list);
+                Intrinsics.checkNotNullParameter(list, "l");
                 Uri uri = (Uri) L2.l_2.l(list);
                 // A null result from L2.l_2.l starts nothing.
                 if (uri != null) {
@@ -41,7 +42,7 @@ public final class UriPickerCallback implements X2.c_2 {
             // works the same way.
             default:
                 List<Uri> list2 = (List) p0;
-                Y2.i_2.e("l", list2);
+                Intrinsics.checkNotNullParameter(list2, "l");
                 Uri uri2 = (Uri) L2.l_2.l(list2);
                 if (uri2 != null) {
                     h3.w_2.n(this.scope, null, new UriFileCopier(uri2, this.context, this.state, null), 3);

@@ -4,6 +4,8 @@
  */
 package app.valvono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveSubscription extends LicenseState {
     public final String customer;
     public final String exp;
@@ -24,8 +26,8 @@ public final class ActiveSubscription extends LicenseState {
             return false;
         }
         ActiveSubscription activeSubscription = (ActiveSubscription) obj;
-        // Both strings are compared with Y2.i_2.a, and the trial flags with !=.
-        if (!Y2.i_2.a(this.customer, activeSubscription.customer) || !Y2.i_2.a(this.exp, activeSubscription.exp) || this.trial != activeSubscription.trial) {
+        // Both strings are compared with Intrinsics.areEqual, and the trial flags with !=.
+        if (!Intrinsics.areEqual(this.customer, activeSubscription.customer) || !Intrinsics.areEqual(this.exp, activeSubscription.exp) || this.trial != activeSubscription.trial) {
             return false;
         }
         return true;

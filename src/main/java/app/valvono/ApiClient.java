@@ -21,7 +21,7 @@ public final class ApiClient {
     public static final boolean isPlayBuild = false;
     public static final boolean skipMachine = false;
     public static final String defaultShareText = "جرّب أدوات PDF: صور وملفات ونصوص على الموبايل.";
-    public static final K2.l_2 regionalShareText = null;
+    public static final kotlin.Pair regionalShareText = null;
     public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 

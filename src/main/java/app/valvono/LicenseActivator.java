@@ -7,15 +7,15 @@
 package app.valvono;
 
 import M.MutableState;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ResultKt;
-import K2.Pair;
 import K2.Result;
 import kotlin.Unit;
 import Q2.SuspendLambda;
 import X2.Function2;
 import h3.CoroutineScope;
-import L2.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import g3.StringsKt;
 import g3.StringsKt__StringsJVMKt;
 import O2.Continuation;
@@ -53,7 +53,7 @@ public final class LicenseActivator extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         LicenseManager manager = LicenseManager.INSTANCE;
         String value = (String) this.codeState.getValue();
-        Intrinsics.checkNotNullParameter("code", value);
+        Intrinsics.checkNotNullParameter(value, "code");
         // Trimming lets pasted codes with surrounding whitespace still match the prefixes below.
         String code = StringsKt.trim(value).toString();
         // a full key is stored directly, anything else is sent to the server for activation

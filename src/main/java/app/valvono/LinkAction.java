@@ -71,14 +71,14 @@ public final class LinkAction implements X2.a_2 {
                     // RegionFilter.isEnabled() is true; otherwise defaultShareText is used. For
                     // example, a non-null regional value with the flag false still gives the
                     // default text.
-                    K2.l_2 regional = ApiClient.regionalShareText;
+                    kotlin.Pair regional = ApiClient.regionalShareText;
                     String text;
                     if (regional != null) {
                         if (!RegionFilter.isEnabled()) {
                             regional = null;
                         }
                         if (regional != null) {
-                            text = (String) regional.f;
+                            text = (String) regional.getSecond();
                         } else {
                             text = ApiClient.defaultShareText;
                         }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import O2.Continuation;
 import Q2.SuspendLambda;
 import X2.Function2;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d3.IntProgressionIterator;
 import d3.IntRange;
 import g3.StringsKt;
@@ -22,8 +22,8 @@ import h3.CoroutineScope;
 import app.billing.RangesKt;
 import app.billing.ResultKt;
 import k3.StateFlowImpl;
-import L2.CollectionsKt__IterablesKt;
-import L2.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -96,12 +96,12 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
                     // First pass collects the objects at indices 0 until length. If an element is
                     // not an object, getJSONObject throws and the whole fetch is abandoned.
                     IntRange range = RangesKt.until(0, array.length());
-                    ArrayList messages = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range));
+                    ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((IntProgressionIterator) iterator).hasNext) {
                         messages.add(array.getJSONObject(((IntProgressionIterator) iterator).nextInt()));
                     }
-                    ArrayList items = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(messages));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages, 10));
                     Iterator messageIterator = messages.iterator();
                     while (messageIterator.hasNext()) {
                         Object next = messageIterator.next();
@@ -110,12 +110,12 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
                         // filtered out below because the id must be positive.
                         int id = message.optInt("id");
                         String rawTitle = message.optString("title");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", rawTitle);
+                        Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
                         // take keeps at most the first 80 characters, so a 100-character title is
                         // cut to 80. The text is cut to 700 and the button to 30.
                         String title = StringsKt.take(80, rawTitle);
                         String rawText = message.optString("text");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", rawText);
+                        Intrinsics.checkNotNullExpressionValue(rawText, "optString(...)");
                         String text = StringsKt.take(700, rawText);
                         String rawUrl = message.optString("url");
                         Intrinsics.checkNotNull(rawUrl);
@@ -127,7 +127,7 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
                         // always receives a non-null url.
                         String url = rawUrl == null ? "" : rawUrl;
                         String rawButton = message.optString("btn");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", rawButton);
+                        Intrinsics.checkNotNullExpressionValue(rawButton, "optString(...)");
                         String button = StringsKt.take(30, rawButton);
                         boolean popup = message.optBoolean("popup");
 

@@ -8,14 +8,14 @@ package app.valvono;
 
 import android.content.SharedPreferences;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h3.BuildersKt;
 import k3.StateFlowImpl;
 import k3.StateFlowKt;
-import L2.CollectionsKt___CollectionsKt;
-import L2.EmptyList;
-import L2.EmptySet;
-import L2.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public abstract class NewsStore {
     public static final StateFlowImpl newsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public static void dismissItem(NewsItem item) {
-        Intrinsics.checkNotNullParameter("m", item);
+        Intrinsics.checkNotNullParameter(item, "m");
         SharedPreferences prefs = NewsStore.prefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -66,7 +66,7 @@ public abstract class NewsStore {
         }
         SharedPreferences.Editor editor = prefs2.edit();
         // The set read back from prefs has no order, so the ids are sorted by number, oldest first.
-        List list = CollectionsKt___CollectionsKt.toList(collection);
+        List list = CollectionsKt.toList(collection);
         Collections.sort(list, java.util.Comparator.comparingInt((String seen) -> Integer.parseInt(seen)));
         int size = list.size();
         // only the 200 most recent ids are kept
@@ -74,7 +74,7 @@ public abstract class NewsStore {
         // Keeps the last 200 entries, the highest ids. For example, with 205 ids the first 5
         // (indices 0 to 4) are dropped.
         if (200 >= size) {
-            kept = CollectionsKt___CollectionsKt.toList(list);
+            kept = CollectionsKt.toList(list);
         } else {
             ArrayList arrayList = new ArrayList(200);
             if (list instanceof RandomAccess) {
@@ -97,10 +97,10 @@ public abstract class NewsStore {
             if (keptSize != 1) {
                 LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(kept.size()));
                 stored = set;
-                CollectionsKt___CollectionsKt.toCollection(kept, set);
+                CollectionsKt.toCollection(kept, set);
             } else {
                 stored = Collections.singleton(kept.get(0));
-                Intrinsics.checkNotNullExpressionValue("singleton(...)", stored);
+                Intrinsics.checkNotNullExpressionValue(stored, "singleton(...)");
             }
         }
         // apply commits to memory at once and writes to disk asynchronously.

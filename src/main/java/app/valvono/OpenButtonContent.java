@@ -5,6 +5,7 @@
 package app.valvono;
 
 import J.Y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenButtonContent implements X2.f_2 {
     /**
@@ -26,7 +27,7 @@ public final class OpenButtonContent implements X2.f_2 {
                     v.N_2 buttonScope = (v.N_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // If changed & 0x11 is 16 (for example, changed = 16) and composer.x() returns
                     // true, composer.L() runs and no text is emitted; changed = 17 gives 17 and
                     // the text is emitted.
@@ -45,7 +46,7 @@ public final class OpenButtonContent implements X2.f_2 {
                     v.N_2 buttonScope = (v.N_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCardContent implements X2.f_2 {
     /**
@@ -69,7 +70,7 @@ public final class PromoCardContent implements X2.f_2 {
                     v.t_2 tzCardScope = (v.t_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Y2.i_2.e("$this$TzCard", tzCardScope);
+                    Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
                     // When the flags masked with 17 equal 16 and composer.x() returns true, only
                     // composer.L() is called and no text or item is emitted for this call.
                     if ((iIntValue & 17) == 16 && composer.x()) {
@@ -113,7 +114,7 @@ public final class PromoCardContent implements X2.f_2 {
                     v.t_2 tzCardScope2 = (v.t_2) obj;
                     M.p_2 composer2 = (M.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    Y2.i_2.e("$this$TzCard", tzCardScope2);
+                    Intrinsics.checkNotNullParameter(tzCardScope2, "$this$TzCard");
                     if ((iIntValue2 & 17) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -126,7 +127,7 @@ public final class PromoCardContent implements X2.f_2 {
                         // The list is cast without checking its elements; later each chunk is
                         // iterated as SocialLink, so any other element type fails there.
                         List value = (List) state.getValue();
-                        Y2.i_2.e("<this>", value);
+                        Intrinsics.checkNotNullParameter(value, "<this>");
                         d5.a(2, 2);
                         // Split the items into rows of two.
                         ArrayList arrayList;
@@ -159,7 +160,7 @@ public final class PromoCardContent implements X2.f_2 {
                             // each element it yields is cast to List and added as one row.
                             arrayList = new ArrayList<>();
                             Iterator iterator = value.iterator();
-                            Y2.i_2.e("iterator", iterator);
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator it;
                             if (!iterator.hasNext()) {
                                 it = L2.s_2.b;
@@ -194,7 +195,7 @@ public final class PromoCardContent implements X2.f_2 {
                             x0.h layoutNodeKey = x0.i_2.f;
                             // The key i7 is written again only when composer.O is set or the value
                             // from composer.G() no longer equals i7.
-                            if (composer2.O || !Y2.i_2.a(composer2.G(), i7)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), i7)) {
                                 i2_2.k(i7, composer2, i7, layoutNodeKey);
                             }
                             M.d_2.N(composer2, x0.i_2.c, rowModifier);
@@ -239,7 +240,7 @@ public final class PromoCardContent implements X2.f_2 {
                     v.t_2 tzCardScope3 = (v.t_2) obj;
                     M.p_2 composer3 = (M.p_2) obj2;
                     int iIntValue3 = ((Number) obj3).intValue();
-                    Y2.i_2.e("$this$TzCard", tzCardScope3);
+                    Intrinsics.checkNotNullParameter(tzCardScope3, "$this$TzCard");
                     if ((iIntValue3 & 17) == 16 && composer3.x()) {
                         composer3.L();
                     } else {
@@ -271,7 +272,7 @@ public final class PromoCardContent implements X2.f_2 {
                         M.d_2.N(composer3, x0.i_2.e, rowPolicy);
                         M.d_2.N(composer3, x0.i_2.d, localMap);
                         x0.h layoutNodeKey2 = x0.i_2.f;
-                        if (composer3.O || !Y2.i_2.a(composer3.G(), i11)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), i11)) {
                             i2_2.k(i11, composer3, i11, layoutNodeKey2);
                         }
                         M.d_2.N(composer3, x0.i_2.c, rowModifier);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.billing.i2_2;
 import app.billing.m7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralScreen implements X2.e_2 {
     /**
@@ -86,8 +87,8 @@ public final class ReferralScreen implements X2.e_2 {
             M.d_2.N(composer, setLocals, columnLocals);
             x0.h setKey = x0.i_2.f;
             // The key setter runs only when composer.O is set or the value from composer.G()
-            // differs from the key by Y2.i_2.a.
-            if (composer.O || !Y2.i_2.a(composer.G(), columnKey)) {
+            // differs from the key by Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 i2_2.k(columnKey, composer, columnKey, setKey);
             }
             x0.h setModifier = x0.i_2.c;
@@ -188,7 +189,7 @@ public final class ReferralScreen implements X2.e_2 {
                 }
                 M.d_2.N(composer, setPolicy, rowPolicy);
                 M.d_2.N(composer, setLocals, rowLocals);
-                if (composer.O || !Y2.i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     i2_2.k(rowKey, composer, rowKey, setKey);
                 }
                 M.d_2.N(composer, setModifier, rowModifier);

@@ -6,6 +6,7 @@
 package app.valvono;
 
 import android.content.IntentSender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallback implements X2.c_2 {
     public final int variant;
@@ -31,8 +32,8 @@ public final class ResultCallback implements X2.c_2 {
             }
             case 2: {
                 IntentSender intentSender = (IntentSender) obj;
-                // Y2.i_2.b receives the sender before it is wrapped.
-                Y2.i_2.b(intentSender);
+                // Intrinsics.checkNotNull receives the sender before it is wrapped.
+                Intrinsics.checkNotNull(intentSender);
                 e.i_2 request = new e.i_2(intentSender, null, 0, 0);
                 ((c.g_2) this.target).a(request);
                 return kotlin.Unit.INSTANCE;

@@ -28,6 +28,7 @@ import app.text.StringFormat;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements X2.f_2 through the three-argument e. The same class is built with different kind
@@ -80,7 +81,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                     v.t_2 tzCardScope = (v.t_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e("$this$TzCard", tzCardScope);
+                    Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
                     // Bit test on changed: with changed = 16, 16 & 0x11 is 16, so if composer.x()
                     // also returns true the body is replaced by composer.L(); with changed = 17
                     // the result is 17 and the body is emitted.
@@ -112,7 +113,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                         x0.h setCompositeKey = x0.i_2.f;
                         // The composite key is written when composer.O is set or the stored value
                         // differs from compositeKeyHash; otherwise the write is skipped.
-                        if (composer.O || !Y2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             ComposerHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         M.d_2.N(composer, x0.i_2.c, materialized);
@@ -169,7 +170,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                     v.t_2 tzCardScope = (v.t_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e("$this$TzCard", tzCardScope);
+                    Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -251,7 +252,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                     v.H padding = (v.H) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e("pad", padding);
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // If bits 6 are unset, 4 or 2 is ORed in from composer.f(padding). For
                     // example, changed = 16 with f false gives 18, and 18 & 0x13 is 18, so
                     // composer.x() decides. With f true it gives 20, and 20 & 0x13 is 16, so the
@@ -277,7 +278,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                         M.d_2.N(composer, x0.i_2.e, boxPolicy);
                         M.d_2.N(composer, x0.i_2.d, currentLocals);
                         x0.h setCompositeKey = x0.i_2.f;
-                        if (composer.O || !Y2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             ComposerHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         M.d_2.N(composer, x0.i_2.c, materialized);
@@ -311,7 +312,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                     v.t_2 subScreenScope = (v.t_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e("$this$SubScreen", subScreenScope);
+                    Intrinsics.checkNotNullParameter(subScreenScope, "$this$SubScreen");
                     // The inverse of the other branches' test: the body is emitted unless changed
                     // & 0x11 equals 16 and composer.x() returns true.
                     if ((changed & 0x11) != 16 || !composer.x()) {
@@ -325,19 +326,19 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                         composer.Q(516434124);
                         // Three fixed options pair an Integer level 0, 1 or 2 with its label. That
                         // integer is compared with level.h() and passed to the select action.
-                        K2.g_2[] options = new K2.g_2[3];
+                        kotlin.Pair[] options = new kotlin.Pair[3];
                         Integer light = 0;
                         String lightLabel = LocalizedStrings.pick("خفيف — جودة عالية",
                                 "Light — high quality");
-                        options[0] = new K2.g_2(light, lightLabel);
+                        options[0] = new kotlin.Pair(light, lightLabel);
                         Integer medium = 1;
                         String mediumLabel = LocalizedStrings.pick("متوسط — الأنسب لأغلب الملفات",
                                 "Medium — best for most files");
-                        options[1] = new K2.g_2(medium, mediumLabel);
+                        options[1] = new kotlin.Pair(medium, mediumLabel);
                         Integer strong = 2;
                         String strongLabel = LocalizedStrings.pick("قوي — أصغر حجم (للمواقع اللي ليها حد أقصى)",
                                 "Strong — smallest size (for upload limits)");
-                        options[2] = new K2.g_2(strong, strongLabel);
+                        options[2] = new kotlin.Pair(strong, strongLabel);
                         Iterator iterator = L2.m_2.d(options).iterator();
                         M.V_2 empty;
                         M.f0_2 level;
@@ -350,9 +351,9 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            K2.g_2 option = (K2.g_2) iterator.next();
-                            int value = ((Number) option.b).intValue();
-                            String label = (String) option.e;
+                            kotlin.Pair option = (kotlin.Pair) iterator.next();
+                            int value = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             // Only the option whose value equals level.h() gets
                             // selectedBackground. For example, with h() = 1 the Medium row uses
                             // it, while Light and Strong use cardBackground.

@@ -23,7 +23,7 @@ import app.billing.PhotoCameraIcon;
 import app.billing.TrialScreens;
 import app.billing.WhatsappIcon;
 import app.billing.YoutubeIcon;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ContentLambda;
 import font.FontWeights;
 import functions.ComposeFunction0;
@@ -101,7 +101,7 @@ public final class SectionContent implements ComposeFunction3 {
                 TzCardScope tzCardScope = (TzCardScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                Checks.notNullParameter("$this$TzCard", tzCardScope);
+                Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and the composer
                 // allows skipping: flags 16 gives 16 & 17 = 16 and may skip, while flags 17 gives
                 // 17 and always recomposes.
@@ -132,7 +132,7 @@ public final class SectionContent implements ComposeFunction3 {
                 TzCardScope tzCardScope2 = (TzCardScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) flags).intValue();
-                Checks.notNullParameter("$this$TzCard", tzCardScope2);
+                Intrinsics.checkNotNullParameter(tzCardScope2, "$this$TzCard");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -211,7 +211,7 @@ public final class SectionContent implements ComposeFunction3 {
                 ButtonRowScope buttonRowScope = (ButtonRowScope) receiver;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) flags).intValue();
-                Checks.notNullParameter("$this$OutlinedButton", buttonRowScope);
+                Intrinsics.checkNotNullParameter(buttonRowScope, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -324,7 +324,7 @@ public final class SectionContent implements ComposeFunction3 {
                         // the keyword order used for the icon, with one extra keyword for the
                         // plain website.
                         String lowerCase = socialLink.url.toLowerCase(locale);
-                        Checks.notNullValue("toLowerCase(...)", lowerCase);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (StringChecks.contains(lowerCase, "facebook")) {
                             str2 = "Facebook";
                         } else if (StringChecks.contains(lowerCase, "instagram")) {
@@ -348,7 +348,7 @@ public final class SectionContent implements ComposeFunction3 {
                 TzCardScope tzCardScope3 = (TzCardScope) receiver;
                 Composer composer4 = (Composer) composerObj;
                 int intValue4 = ((Number) flags).intValue();
-                Checks.notNullParameter("$this$Card", tzCardScope3);
+                Intrinsics.checkNotNullParameter(tzCardScope3, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -378,7 +378,7 @@ public final class SectionContent implements ComposeFunction3 {
                     NodeUpdater keyHashSetter = LayoutNodeSetters.setKeyHash;
                     // The compound key hash is written when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node skips the update.
-                    if (composer4.inserting || !Checks.equal(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelper.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     // After the modifier, the captured ContentLambda runs as the column's children
@@ -397,7 +397,7 @@ public final class SectionContent implements ComposeFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerObj;
                 int intValue5 = ((Number) flags).intValue();
-                Checks.notNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import app.billing.ComposerHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ContentLambda;
 import composable.ContentLambdas;
 import font.FontWeights;
@@ -95,7 +95,7 @@ public final class TabContent implements ComposeFunction2 {
                     NodeUpdater keyHashSetter = LayoutNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, which avoids a redundant node update.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(composer, LayoutNodeSetters.setModifier, materialized);

@@ -4,13 +4,13 @@
  */
 package app.valvono;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import vector.IconCache;
 
 /** A tab: its label and its icon. */
 public final class TabItem {
     /**
-     * Compared with Checks.equal in equals and hashed directly in hashCode, so a null label makes
+     * Compared with Intrinsics.areEqual in equals and hashed directly in hashCode, so a null label makes
      * hashCode throw.
      */
     public final String label;
@@ -34,10 +34,10 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        if (!Checks.equal(this.label, tabItem.label)) {
+        if (!Intrinsics.areEqual(this.label, tabItem.label)) {
             return false;
         }
-        if (!Checks.equal(this.icon, tabItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tabItem.icon)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import J.e1_2;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialCardContent implements X2.f_2 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class TrialCardContent implements X2.f_2 {
                     v.t_2 tzCardScope = (v.t_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Y2.i_2.e("$this$TzCard", tzCardScope);
+                    Intrinsics.checkNotNullParameter(tzCardScope, "$this$TzCard");
                     if ((iIntValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -75,7 +76,7 @@ public final class TrialCardContent implements X2.f_2 {
                     v.N_2 rowScope = (v.N_2) obj;
                     M.p_2 composer2 = (M.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    Y2.i_2.e("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((iIntValue2 & 17) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -95,7 +96,7 @@ public final class TrialCardContent implements X2.f_2 {
                     v.t_2 tzCardScope2 = (v.t_2) obj;
                     M.p_2 composer3 = (M.p_2) obj2;
                     int iIntValue3 = ((Number) obj3).intValue();
-                    Y2.i_2.e("$this$TzCard", tzCardScope2);
+                    Intrinsics.checkNotNullParameter(tzCardScope2, "$this$TzCard");
                     if ((iIntValue3 & 17) == 16 && composer3.x()) {
                         composer3.L();
                     } else {
