@@ -18,7 +18,7 @@ public interface d_2 extends Continuation {
 
             @Override
             public void resumeWith(Object result) {
-                real.resumeWith(result instanceof K2.i_2 ? kotlin.ResultKt.createFailure(((K2.i_2) result).a) : result);
+                real.resumeWith(result);
             }
         };
     }

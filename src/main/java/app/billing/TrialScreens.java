@@ -35,7 +35,6 @@ import app.StatusRowContent;
 import app.StatusStore;
 import app.valvono.TrialCardContent;
 
-import app.billing.Q4;
 import app.billing.i2_2;
 import app.billing.m7;
 import app.billing.y7;
@@ -45,6 +44,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -318,11 +319,11 @@ public abstract class TrialScreens {
                 Date today = format.parse(format.format(new Date()));
                 days = (int) ((expiryTime - today.getTime()) / 86400000L);
             } catch (Throwable e) {
-                days = Q4.a(e);
+                days = ResultKt.createFailure(e);
             }
-            // A non-null result from K2.j_2.a ends the call with no notice; otherwise days is read
+            // A Result.Failure ends the call with no notice; otherwise days is read
             // as a number below.
-            if (K2.j_2.a(days) != null) {
+            if (days instanceof Result.Failure) {
                 M.r0_2 r = composer.r();
                 if (r != null) {
                     r.d = new PreviewContent(i, 4);

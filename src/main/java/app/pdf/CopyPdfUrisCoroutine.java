@@ -7,6 +7,7 @@
  */
 package app.pdf;
 
+import kotlin.ResultKt;
 import text.StringFormat;
 
 import android.content.Context;
@@ -20,9 +21,8 @@ import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import scopes.CoroutineScopeHolder;
-import shared.Closeables;
+import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
-import app.billing.ResultHelper;
 import shared.StreamsKt;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable iterable = this.uris;
             // Presized to the Uri count, since one File is added per Uri when nothing throws.
             ArrayList broadcast = new ArrayList(CollectionSizes.collectionSize(iterable));
@@ -90,7 +90,7 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
                     } catch (Throwable th) {
                         // The output stream is closed through closeFinally with the copy error
                         // attached before it is rethrown.
-                        Closeables.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
                     outputStream.close();
@@ -100,7 +100,7 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
                     } finally {
                         // The input stream is also released when opening the output file or
                         // copying throws.
-                        Closeables.closeFinally(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                     }
                 }
                 inputStream.close();

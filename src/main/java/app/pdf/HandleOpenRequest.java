@@ -6,7 +6,7 @@ package app.pdf;
 
 import android.content.Context;
 
-import app.billing.Q4;
+import kotlin.ResultKt;
 
 public final class HandleOpenRequest extends Q2.j_2 implements X2.e_2 {
     public final Context context;
@@ -38,7 +38,7 @@ public final class HandleOpenRequest extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q4.b(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = ProcessPendingFilesKt.processPendingFiles(context, scope, messageState, resultState, fileState, this);

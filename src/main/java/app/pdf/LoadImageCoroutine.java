@@ -7,7 +7,8 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 
-import app.billing.Q4;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class LoadImageCoroutine extends Q2.j_2 implements X2.e_2 {
     public Object scope;
@@ -35,7 +36,7 @@ public final class LoadImageCoroutine extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q4.b(result);
+        ResultKt.throwOnFailure(result);
         h3.u_2 coroutineScope = (h3.u_2) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
@@ -45,10 +46,10 @@ public final class LoadImageCoroutine extends Q2.j_2 implements X2.e_2 {
             // stay inside l instead of propagating.
             applyOrDeleteObject = PdfFiles.decodeScaledBitmap(context, uri, 2400);
         } catch (Throwable th) {
-            applyOrDeleteObject = Q4.a(th);
+            applyOrDeleteObject = ResultKt.createFailure(th);
         }
         // A K2.i_2 outcome and a null returned by decodeScaledBitmap both reach the caller as
         // null, so the caller cannot tell them apart.
-        return applyOrDeleteObject instanceof K2.i_2 ? null : applyOrDeleteObject;
+        return applyOrDeleteObject instanceof Result.Failure ? null : applyOrDeleteObject;
     }
 }

@@ -2,16 +2,17 @@
  * Downloads the OCR language data as a two-parameter coroutine body. f binds the scope by building
  * a fresh copy through h and then runs that copy's l. l calls OcrHelper.downloadTrainedData with a
  * DownloadProgressCallback over state. It answers with a Boolean: false when the outcome is a
- * K2.i_2, true otherwise.
+ * Result.Failure, true otherwise.
  */
 package app.pdf;
 
 import android.content.Context;
 
-import app.billing.Q4;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import ui.DownloadProgressCallback;
 
 public final class OcrInitCoroutine extends Q2.j_2 implements X2.e_2 {
@@ -42,7 +43,7 @@ public final class OcrInitCoroutine extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q4.b(result);
+        ResultKt.throwOnFailure(result);
         h3.u_2 coroutineScope = (h3.u_2) this.scope;
         Context context = this.context;
         M.b0_2 state = this.state;
@@ -52,8 +53,8 @@ public final class OcrInitCoroutine extends Q2.j_2 implements X2.e_2 {
             OcrHelper.downloadTrainedData(context, new DownloadProgressCallback(state, 1));
             applyOrDeleteObject = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
-            applyOrDeleteObject = Q4.a(th);
+            applyOrDeleteObject = ResultKt.createFailure(th);
         }
-        return !(applyOrDeleteObject instanceof K2.i_2);
+        return !(applyOrDeleteObject instanceof Result.Failure);
     }
 }

@@ -2,7 +2,7 @@
  * Recognises text in a bitmap as a coroutine body, using the same h and f shape as the other
  * coroutines here. l runs OcrHelper.recognizeText on the preprocessed bitmap with "ara+eng". When
  * fewer than 40 characters come back, it runs again with the other preprocessing flag and keeps
- * whichever result has more letters. A K2.i_2 outcome, the form checked after a caught failure,
+ * whichever result has more letters. A Result.Failure outcome, the form checked after a caught failure,
  * becomes an empty string.
  */
 package app.pdf;
@@ -10,9 +10,10 @@ package app.pdf;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.billing.Q4;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OcrTextCoroutine extends Q2.j_2 implements X2.e_2 {
@@ -41,7 +42,7 @@ public final class OcrTextCoroutine extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q4.b(result);
+        ResultKt.throwOnFailure(result);
         h3.u_2 coroutineScope = (h3.u_2) this.scope;
         Context context = this.context;
         Bitmap bitmap = this.bitmap;
@@ -78,8 +79,8 @@ public final class OcrTextCoroutine extends Q2.j_2 implements X2.e_2 {
                 }
             }
         } catch (Throwable th) {
-            applyOrDeleteObject = Q4.a(th);
+            applyOrDeleteObject = ResultKt.createFailure(th);
         }
-        return applyOrDeleteObject instanceof K2.i_2 ? "" : applyOrDeleteObject;
+        return applyOrDeleteObject instanceof Result.Failure ? "" : applyOrDeleteObject;
     }
 }

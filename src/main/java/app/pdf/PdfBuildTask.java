@@ -21,13 +21,13 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import app.billing.LocalizedStrings;
 
-import app.billing.Q4;
-import app.billing.S5;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
@@ -77,7 +77,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    Q4.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String suffix = LocalizedStrings.get("صفحات", "Pages");
                     Context context = this.context;
                     File outputFile = PdfFiles.createOutputFile(context, suffix);
@@ -106,26 +106,26 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                                 }
                             }
                             // Saving happens inside the inner try, so the new document is passed
-                            // to S5.a with any error before the source document is.
+                            // to CloseableKt.closeFinally with any error before the source document is.
                             imported.save(outputFile);
                             extracted = imported.getNumberOfPages();
                         } catch (Throwable e) {
                             importedError = e;
                             throw e;
                         } finally {
-                            S5.a(imported, importedError);
+                            CloseableKt.closeFinally(imported, importedError);
                         }
                     } catch (Throwable e) {
                         documentError = e;
                         throw e;
                     } finally {
-                        S5.a(pDDocument, documentError);
+                        CloseableKt.closeFinally(pDDocument, documentError);
                     }
                     // The label counts the pages that passed the check above.
                     return new kotlin.Pair(outputFile, LocalizedStrings.get(extracted + " صفحة", extracted + " pages"));
                 }
                 default: {
-                    Q4.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     String suffix = LocalizedStrings.get("صور", "Images");
                     Context context = this.context;
                     File outputFile = PdfFiles.createOutputFile(context, suffix);
@@ -177,7 +177,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                         }
                         index = pageNumber;
                     }
-                    // The stream is passed to S5.a with any write error in finally;
+                    // The stream is passed to CloseableKt.closeFinally with any write error in finally;
                     // document.close() runs only after writeTo has returned without throwing.
                     FileOutputStream stream = new FileOutputStream(outputFile);
                     Throwable writeError = null;
@@ -187,7 +187,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
                         writeError = e;
                         throw e;
                     } finally {
-                        S5.a(stream, writeError);
+                        CloseableKt.closeFinally(stream, writeError);
                     }
                     document.close();
                     return new kotlin.Pair(outputFile, LocalizedStrings.get(added + " صفحة", added + " pages"));

@@ -26,17 +26,17 @@ import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 import com.tom_roush.pdfbox.io.MemoryUsageSetting;
 import com.tom_roush.pdfbox.multipdf.PDFMergerUtility;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import text.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import provider.RootPathStrategy;
-import results.FailureResult;
 import kotlin.Unit;
-import shared.AutoCloseables;
-import shared.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
-import app.billing.ResultHelper;
 import shared.StreamsKt;
 import strings.StringHelpers;
 import strings.TextCharsets;
@@ -72,7 +72,7 @@ public final class PdfFiles {
                 try {
                     StreamsKt.copyTo(inputStream, outputStream);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();
@@ -80,7 +80,7 @@ public final class PdfFiles {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
             inputStream.close();
@@ -139,7 +139,7 @@ public final class PdfFiles {
             try {
                 read = fileInputStream.read(bytes);
             } catch (Throwable th) {
-                Closeables.closeFinally(fileInputStream, th);
+                CloseableKt.closeFinally(fileInputStream, th);
                 throw th;
             }
             fileInputStream.close();
@@ -147,9 +147,9 @@ public final class PdfFiles {
             // gives 4, both rejected; the && keeps new String from running with -1.
             outcome = read > 4 && StringHelpers.startsWith(new String(bytes, 0, read, TextCharsets.UTF_8), "%PDF");
         } catch (Throwable th) {
-            outcome = ResultHelper.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        if (outcome instanceof FailureResult) {
+        if (outcome instanceof Result.Failure) {
             // Any I/O error, such as a missing or unreadable file, counts as not a PDF.
             outcome = false;
         }
@@ -174,7 +174,7 @@ public final class PdfFiles {
             try {
                 BitmapFactory.decodeStream(openInputStream, null, options);
             } catch (Throwable th) {
-                Closeables.closeFinally(openInputStream, th);
+                CloseableKt.closeFinally(openInputStream, th);
                 throw th;
             }
             openInputStream.close();
@@ -193,7 +193,7 @@ public final class PdfFiles {
                 options2.inSampleSize = sampleSize;
                 decodedBitmap = BitmapFactory.decodeStream(openInputStream2, null, options2);
             } catch (Throwable th) {
-                Closeables.closeFinally(openInputStream2, th);
+                CloseableKt.closeFinally(openInputStream2, th);
                 throw th;
             }
             openInputStream2.close();
@@ -210,17 +210,17 @@ public final class PdfFiles {
                     // value, including the default 1, means no rotation.
                     degrees = exifOrientation != 3 ? exifOrientation != 6 ? exifOrientation != 8 ? 0 : 270 : 90 : 180;
                 } catch (Throwable th) {
-                    Closeables.closeFinally(openInputStream3, th);
+                    CloseableKt.closeFinally(openInputStream3, th);
                     throw th;
                 }
                 openInputStream3.close();
                 orientation = degrees;
             } catch (Throwable th) {
-                orientation = ResultHelper.createFailure(th);
+                orientation = ResultKt.createFailure(th);
             }
             // A failed orientation lookup only drops the rotation; the decoded bitmap is still
             // returned.
-            Object rotation = orientation instanceof FailureResult ? 0 : orientation;
+            Object rotation = orientation instanceof Result.Failure ? 0 : orientation;
             int rotationDegrees = ((Number) rotation).intValue();
             if (rotationDegrees != 0) {
                 int width = decodedBitmap.getWidth();
@@ -233,9 +233,9 @@ public final class PdfFiles {
             }
             outcome = rotated;
         } catch (Throwable th) {
-            outcome = ResultHelper.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        Object bitmap = (outcome instanceof FailureResult) ? null : outcome;
+        Object bitmap = (outcome instanceof Result.Failure) ? null : outcome;
         return (Bitmap) bitmap;
     }
 
@@ -276,7 +276,7 @@ public final class PdfFiles {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
             cursor.close();
@@ -310,9 +310,9 @@ public final class PdfFiles {
             context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(toContentUri(context, file), "application/pdf").addFlags(268435457));
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = ResultHelper.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        return !(outcome instanceof FailureResult);
+        return !(outcome instanceof Result.Failure);
     }
 
     /**
@@ -328,7 +328,7 @@ public final class PdfFiles {
                 try {
                     pageCount = renderer.getPageCount();
                 } catch (Throwable th) {
-                    AutoCloseables.closeFinally(renderer, th);
+                    AutoCloseableKt.closeFinally(renderer, th);
                     throw th;
                 }
                 renderer.close();
@@ -336,10 +336,10 @@ public final class PdfFiles {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(descriptor, th);
+                    CloseableKt.closeFinally(descriptor, th);
                 }
             }
-            Closeables.closeFinally(descriptor, null);
+            CloseableKt.closeFinally(descriptor, null);
             return pageCount;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -7,7 +7,7 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 
-import app.billing.Q4;
+import kotlin.ResultKt;
 
 public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
     public final Context context;
@@ -39,7 +39,7 @@ public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Q4.b(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = ReadTextFromImageKt.readTextFromImage(context, statusState, textState, uri, bitmapState, this);

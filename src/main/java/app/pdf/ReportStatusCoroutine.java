@@ -11,9 +11,9 @@ import compose.StatusHolder;
 import continuations.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import scopes.CoroutineScopeHolder;
-import app.billing.ResultHelper;
 
 public final class ReportStatusCoroutine extends SuspendBlock implements ComposeFunction2 {
     public final int level;
@@ -41,7 +41,7 @@ public final class ReportStatusCoroutine extends SuspendBlock implements Compose
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // visibleDocuments takes priority: when both lists have entries the status becomes 1.
         if (level > 0 && !HomeDefaults.visibleDocuments.isEmpty()) {
             state.setStatus(1);

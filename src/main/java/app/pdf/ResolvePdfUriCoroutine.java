@@ -15,11 +15,11 @@ import android.net.Uri;
 import continuations.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
-import results.FailureResult;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import scopes.CoroutineScopeHolder;
 import app.billing.LocalizedStrings;
-import app.billing.ResultHelper;
 
 import java.io.File;
 
@@ -58,7 +58,7 @@ public final class ResolvePdfUriCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScopeHolder broadcast = (CoroutineScopeHolder) this.scope;
 
         Object outcome;
@@ -83,9 +83,9 @@ public final class ResolvePdfUriCoroutine extends SuspendBlock implements Compos
             outcome = file;
             PdfFiles.copyUriToFile(this.context, this.uri, file);
         } catch (Throwable th) {
-            outcome = ResultHelper.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        if (outcome instanceof FailureResult) {
+        if (outcome instanceof Result.Failure) {
             // Every failure collapses to null; the exception itself is dropped.
             outcome = null;
         }

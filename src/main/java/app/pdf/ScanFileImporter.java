@@ -1,7 +1,7 @@
 /*
  * Runs as a coroutine body that copies the Uri held in $request.b into a new output file and
- * returns that file. On any Throwable it wraps the error with app.billing.Q4.a and then turns a
- * K2.i_2 outcome into null.
+ * returns that file. On any Throwable it wraps the error with ResultKt.createFailure and then turns a
+ * Result.Failure outcome into null.
  */
 package app.pdf;
 
@@ -11,6 +11,8 @@ import android.net.Uri;
 import app.billing.LocalizedStrings;
 
 import java.io.File;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class ScanFileImporter extends Q2.j_2 implements X2.e_2 {
     public Object scope;
@@ -40,20 +42,20 @@ public final class ScanFileImporter extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.billing.Q4.b(result);
+        ResultKt.throwOnFailure(result);
         h3.u_2 coroutineScope = (h3.u_2) this.scope;
         Object outcome;
         // The catch takes any Throwable, so a failure in createOutputFile is wrapped by
-        // app.billing.Q4.a just like one in copyUriToFile.
+        // ResultKt.createFailure just like one in copyUriToFile.
         try {
             Uri uri = this.$request.b;
             File file = PdfFiles.createOutputFile(this.$context, LocalizedStrings.pick("\u0645\u0633\u062a\u0646\u062f", "Scan"));
             PdfFiles.copyUriToFile(this.$context, uri, file);
             outcome = file;
         } catch (Throwable th) {
-            outcome = app.billing.Q4.a(th);
+            outcome = ResultKt.createFailure(th);
         }
         // A failed copy yields null instead of a file
-        return outcome instanceof K2.i_2 ? null : outcome;
+        return outcome instanceof Result.Failure ? null : outcome;
     }
 }

@@ -7,9 +7,9 @@
 package app.valvono;
 
 import M.MutableState;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.billing.ResultKt;
-import K2.Result;
 import kotlin.Unit;
 import Q2.SuspendLambda;
 import X2.Function2;
@@ -77,7 +77,7 @@ public final class LicenseActivator extends SuspendLambda implements Function2 {
         }
 
         String message;
-        if (Result.exceptionOrNull(response) == null) {
+        if (!(response instanceof Result.Failure)) {
             JSONObject object = (JSONObject) response;
             String key = object.optString("key");
             // Saves only when ok is true and the key is non-empty. For example, ok true with an

@@ -9,8 +9,8 @@ package app.valvono;
 import Q2.SuspendLambda;
 import X2.Function2;
 import O2.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import app.billing.ResultKt;
 import h3.CoroutineScope;
 
 public final class MarkNewsSeen extends SuspendLambda implements Function2 {

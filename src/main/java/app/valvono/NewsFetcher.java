@@ -10,6 +10,7 @@ package app.valvono;
 
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import O2.Continuation;
 import Q2.SuspendLambda;
@@ -20,7 +21,6 @@ import d3.IntRange;
 import g3.StringsKt;
 import h3.CoroutineScope;
 import app.billing.RangesKt;
-import app.billing.ResultKt;
 import k3.StateFlowImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;

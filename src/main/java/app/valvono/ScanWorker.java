@@ -37,10 +37,9 @@ import app.api.ApiOptionsDefaults;
 import app.api.ApiSettings;
 import app.api.OptionalModule;
 import app.availability.ModuleAvailability;
-import app.billing.Closeables;
+import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
 import app.billing.PendingIntentCompat;
-import app.billing.ResultHelper;
 import app.billing.ScanErrorCode;
 import app.billing.ScanEvent;
 import app.billing.ScannerDetails;
@@ -65,7 +64,8 @@ import app.pdf.PdfFiles;
 import app.pdf.ScannerCallback;
 import app.platform.AndroidClipboard;
 import app.queue.ListenerQueue;
-import app.runtime.ResultFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.scanclient.ScannerCallbacksBinder;
 import app.scanclient.ScannerClient;
@@ -639,14 +639,14 @@ public final class ScanWorker implements Task {
           try {
             StreamCopier.copy(input, output);
           } catch (Throwable copyError) {
-            Closeables.closeFinally(input, copyError);
+            CloseableKt.closeFinally(input, copyError);
             throw copyError;
           }
 
           input.close();
 
         } catch (Throwable streamError) {
-          Closeables.closeFinally(output, streamError);
+          CloseableKt.closeFinally(output, streamError);
           throw streamError;
         }
 
@@ -660,13 +660,13 @@ public final class ScanWorker implements Task {
               "التنزيلات/Waraqa/" + f.getName(), "Downloads/Waraqa/" + f.getName());
 
     } catch (Throwable error) {
-      // Any exception becomes a ResultFailure value instead of propagating, so the code below
+      // Any exception becomes a Result.Failure value instead of propagating, so the code below
       // always posts a message.
-      outcome = ResultHelper.createFailure(error);
+      outcome = ResultKt.createFailure(error);
     }
 
     // A failure maps to null, which the message choice below treats as "not saved".
-    String savedPath = (String) (outcome instanceof ResultFailure ? null : outcome);
+    String savedPath = (String) (outcome instanceof Result.Failure ? null : outcome);
 
     ComposeState saveResult = (ComposeState) copy;
     saveResult.setValue(savedPath);
