@@ -1077,9 +1077,9 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
             }
             composer.p(false)
 
-            // When g3.b_2.l returns false for the text, the text card and the copy/send row are
+            // When the text is neither null nor blank, the text card and the copy/send row are
             // drawn; otherwise the hint may show.
-            if (!g3.b_2.l(textState.value as String?)) {
+            if (!(textState.value as String?).isNullOrBlank()) {
                 composer.Q(-547287372)
                 ComposeComponents.card(null, 0L,
                     U.f_2.b(-1135259975, DocumentsLambda(textState, 1), composer), composer, 384, 3)

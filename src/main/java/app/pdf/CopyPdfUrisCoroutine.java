@@ -8,14 +8,14 @@
 package app.pdf;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 import text.StringFormat;
 
 import android.content.Context;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.IndexOverflow;
 import continuations.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
@@ -23,7 +23,6 @@ import kotlin.Unit;
 import scopes.CoroutineScopeHolder;
 import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
-import shared.StreamsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,15 +64,15 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
             ResultKt.throwOnFailure(result);
             Iterable iterable = this.uris;
             // Presized to the Uri count, since one File is added per Uri when nothing throws.
-            ArrayList broadcast = new ArrayList(CollectionSizes.collectionSize(iterable));
+            ArrayList broadcast = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object element : iterable) {
                 int nextIndex = index + 1;
                 // index only goes negative once the int counter has wrapped past
-                // Integer.MAX_VALUE; that case is reported through IndexOverflow instead of
+                // Integer.MAX_VALUE; that case is reported through CollectionsKt.throwIndexOverflow instead of
                 // yielding a negative file name.
                 if (index < 0) {
-                    IndexOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Uri uri = (Uri) element;
@@ -86,7 +85,7 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
                 try {
                     FileOutputStream outputStream = new FileOutputStream(ioFile);
                     try {
-                        StreamsKt.copyTo(inputStream, outputStream);
+                        ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                     } catch (Throwable th) {
                         // The output stream is closed through closeFinally with the copy error
                         // attached before it is rethrown.

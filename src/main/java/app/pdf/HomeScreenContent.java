@@ -22,6 +22,7 @@ import M.n0_2;
 import app.billing.V5;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances differ only in id; the three constants below are the instances HomeComposables wraps.
@@ -235,7 +236,7 @@ public final class HomeScreenContent implements X2.e_2 {
                     // The array order Documents, PDF Tools, Get Text, About is the order handed to
                     // TabLayout; the fourth TabItem is built inline from aboutLabel and
                     // iconCache4.
-                    List tabs = L2.m_2.d(new TabItem[]{tabItem, tabItem2, tabItem3, new TabItem(aboutLabel, iconCache4)});
+                    List tabs = CollectionsKt.listOf(new TabItem[]{tabItem, tabItem2, tabItem3, new TabItem(aboutLabel, iconCache4)});
                     // HomeDefaults.requestedTab is static, so this value is shared with any code
                     // that holds it; it is also boxed into requestedKey for the effect call.
                     int requested = HomeDefaults.requestedTab.h();

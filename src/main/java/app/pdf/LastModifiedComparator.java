@@ -4,14 +4,14 @@
  */
 package app.pdf;
 
-import shared.ComparisonKt;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class LastModifiedComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonKt.compareLongs(((File) b).lastModified(), ((File) a).lastModified());
+        return ComparisonsKt.compareValues(((File) b).lastModified(), ((File) a).lastModified());
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Selects directory entries whose extension (StringHelpers.substringAfterLast: the text after the
+ * Selects directory entries whose extension (StringsKt.substringAfterLast: the text after the
  * last '.', or "" when there is none) equals "pdf"; listDocs applies it to the docs directory.
  */
 package app.pdf;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHelpers;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.text.StringsKt;
 
 public final class PdfFileFilter implements FileFilter {
     @Override
@@ -16,6 +16,6 @@ public final class PdfFileFilter implements FileFilter {
         Intrinsics.checkNotNull(file);
         String string = file.getName();
         Intrinsics.checkNotNullExpressionValue(string, "getName(...)");
-        return StringHelpers.substringAfterLast(string, "").equals("pdf");
+        return StringsKt.substringAfterLast(string, '.', "").equals("pdf");
     }
 }

@@ -28,18 +28,18 @@ import com.tom_roush.pdfbox.multipdf.PDFMergerUtility;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import text.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
 import provider.RootPathStrategy;
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
-import shared.StreamsKt;
-import strings.StringHelpers;
-import strings.TextCharsets;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -70,7 +70,7 @@ public final class PdfFiles {
             try {
                 FileOutputStream outputStream = new FileOutputStream(file);
                 try {
-                    StreamsKt.copyTo(inputStream, outputStream);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(outputStream, th);
                     throw th;
@@ -117,7 +117,7 @@ public final class PdfFiles {
         Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
 
         Iterable iterable = list;
-        ArrayList documents = new ArrayList(CollectionSizes.collectionSize(iterable));
+        ArrayList documents = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -145,7 +145,7 @@ public final class PdfFiles {
             fileInputStream.close();
             // read must exceed 4: an empty file gives -1 and a file of exactly the four bytes %PDF
             // gives 4, both rejected; the && keeps new String from running with -1.
-            outcome = read > 4 && StringHelpers.startsWith(new String(bytes, 0, read, TextCharsets.UTF_8), "%PDF");
+            outcome = read > 4 && StringsKt.startsWith(new String(bytes, 0, read, Charsets.UTF_8), "%PDF", false);
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }

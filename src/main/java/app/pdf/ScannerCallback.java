@@ -15,6 +15,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
@@ -41,7 +42,7 @@ public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
         synchronized (W.n_2.b) {
             Iterable listeners = (List) W.n_2.g;
             Intrinsics.checkNotNullParameter(listeners, "<this>");
-            ArrayList list = new ArrayList(L2.n_2.g(listeners));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             boolean removed = false;
             for (Object item : listeners) {
                 if (!removed && Intrinsics.areEqual(item, listener)) {

@@ -25,7 +25,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 public final class SplitPagesScreen implements X2.f_2 {
     public final int $pageCount;
@@ -75,12 +79,12 @@ public final class SplitPagesScreen implements X2.f_2 {
             ComposeComponents.TextInputField(pagesText, onValueChange, LocalizedStrings.get("الصفحات (مثلًا 1-3, 5, 8)", "Pages (e.g. 1-3, 5, 8)"), null, false, 0, $composer, 48);
             // Replace Arabic comma with ASCII comma before splitting
             String normalizedInput = ((String) pagesTextState.getValue()).replace('،', ',');
-            Iterable parts = g3.b_2.p(normalizedInput, ",");
+            Iterable parts = StringsKt.split(normalizedInput, new String[]{","}, false, 0);
             ArrayList pages = new ArrayList<>();
             // Each part is trimmed and its digits mapped to ASCII before it is read as a single
             // page or a range.
             for (String part : (Iterable<String>) parts) {
-                String trimmed = g3.b_2.u(part).toString();
+                String trimmed = StringsKt.trim(part).toString();
                 ArrayList characters = new ArrayList<>(trimmed.length());
                 for (int i = 0; i < trimmed.length(); i++) {
                     int ch = trimmed.charAt(i);
@@ -92,15 +96,15 @@ public final class SplitPagesScreen implements X2.f_2 {
                     }
                     characters.add(Character.valueOf((char) ch));
                 }
-                String token = L2.l_2.o(characters, "", null, null, null, 62);
+                String token = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
                 List range;
-                if (g3.b_2.g(token, "-")) {
-                    Iterable bounds = g3.b_2.q(token, new String[]{"-"});
-                    ArrayList numbers = new ArrayList<>(L2.n_2.g(bounds));
+                if (StringsKt.contains(token, "-", false)) {
+                    Iterable bounds = StringsKt.split(token, new String[]{"-"}, false, 0);
+                    ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bounds, 10));
                     for (String bound : (Iterable<String>) bounds) {
                         // In the range branch, a bound that fails to parse counts as 0, so a
                         // missing start such as "-4" begins at page 1 after clamping.
-                        Integer parsed = g3.i_2.f(g3.b_2.u(bound).toString());
+                        Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(bound).toString());
                         numbers.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                     }
                     // Only the first two bounds are read; any further ones are ignored.
@@ -108,14 +112,14 @@ public final class SplitPagesScreen implements X2.f_2 {
                     int last = ((Number) numbers.get(1)).intValue();
                     // Bounds are clamped to 1 and pageCount before expansion: with 8 pages, "0-20"
                     // becomes 1 to 8, while "3-5" stays 3 to 5.
-                    range = L2.l_2.v(new d3.d_2(Math.max(first, 1), Math.min(last, pageCount), 1));
+                    range = CollectionsKt.toMutableList(new IntProgression(Math.max(first, 1), Math.min(last, pageCount), 1));
                 } else {
-                    Integer parsed = g3.i_2.f(token);
+                    Integer parsed = StringsKt.toIntOrNull(token);
                     // A single number is not clamped here, e.g. 99 in an 8-page file; the filter
                     // below drops it.
-                    range = parsed != null ? L2.m_2.c(parsed) : L2.t_2.b;
+                    range = parsed != null ? CollectionsKt.listOf(parsed) : EmptyList.INSTANCE;
                 }
-                L2.r_2.i(pages, range);
+                CollectionsKt.addAll(pages, range);
             }
             ArrayList validPages = new ArrayList<>();
             for (Object element : pages) {
@@ -128,7 +132,7 @@ public final class SplitPagesScreen implements X2.f_2 {
             }
             // The LinkedHashSet drops repeats but keeps first-seen order, so "5, 1-3, 2" yields 5,
             // 1, 2, 3 rather than a sorted list.
-            List result = L2.l_2.v(new LinkedHashSet<>(validPages));
+            List result = CollectionsKt.toMutableList(new LinkedHashSet<>(validPages));
             String summaryArabic;
             String summaryEnglish;
             // An empty result shows a prompt instead of a count, and further down it also disables
@@ -138,8 +142,8 @@ public final class SplitPagesScreen implements X2.f_2 {
                 summaryEnglish = "Enter valid page numbers";
             } else {
                 // An ellipsis is appended once the result holds more than 15 pages.
-                summaryArabic = "هيطلع " + result.size() + " صفحة: " + L2.l_2.o(L2.l_2.t(result), "، ", null, null, null, 62) + (result.size() > 15 ? "…" : "");
-                summaryEnglish = result.size() + " pages: " + L2.l_2.o(L2.l_2.t(result), ", ", null, null, null, 62) + (result.size() > 15 ? "…" : "");
+                summaryArabic = "هيطلع " + result.size() + " صفحة: " + CollectionsKt.joinToString(CollectionsKt.take(result, 15), "، ", "", "", -1, "...", null) + (result.size() > 15 ? "…" : "");
+                summaryEnglish = result.size() + " pages: " + CollectionsKt.joinToString(CollectionsKt.take(result, 15), ", ", "", "", -1, "...", null) + (result.size() > 15 ? "…" : "");
             }
             ComposeComponents.Caption(LocalizedStrings.get(summaryArabic, summaryEnglish), 0L, $composer, 0);
             String createLabel = LocalizedStrings.get("اعمل الملف", "Create file");

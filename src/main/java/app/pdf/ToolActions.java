@@ -22,6 +22,7 @@ import app.valvono.ComposeComponents;
 import app.valvono.MappingFunction;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolActions implements X2.c_2 {
@@ -93,9 +94,9 @@ public final class ToolActions implements X2.c_2 {
     private final kotlin.Unit mode0(List uris) {
         Intrinsics.checkNotNullParameter(uris, "l");
 
-        // L2.l_2.l picks one Uri from the list; a null result starts no task, and the call still
+        // CollectionsKt.firstOrNull picks one Uri from the list; a null result starts no task, and the call still
         // returns normally.
-        Uri result = (Uri) L2.l_2.l(uris);
+        Uri result = (Uri) CollectionsKt.firstOrNull(uris);
         if (result != null) {
             String text = LocalizedStrings.localize("بنحوّل الصفحات لصور…", "Turning pages into images…");
             PdfProcessor task = new PdfProcessor(result, context, items, null);

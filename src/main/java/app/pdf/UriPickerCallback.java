@@ -1,5 +1,5 @@
 /*
- * Handles a picked list of Uris. If L2.l_2.l returns a non-null Uri from the list, the code passes
+ * Handles a picked list of Uris. If CollectionsKt.firstOrNull returns a non-null Uri from the list, the code passes
  * the stored scope and a new worker to h3.w_2.n: UriFileLoader for id 0, UriFileCopier for any
  * other id. Both workers receive the Uri, context and state, and every call returns kotlin.Unit.INSTANCE.
  */
@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UriPickerCallback implements X2.c_2 {
@@ -31,8 +32,8 @@ public final class UriPickerCallback implements X2.c_2 {
             case 0:
                 List<Uri> list = (List) p0;
                 Intrinsics.checkNotNullParameter(list, "l");
-                Uri uri = (Uri) L2.l_2.l(list);
-                // A null result from L2.l_2.l starts nothing.
+                Uri uri = (Uri) CollectionsKt.firstOrNull(list);
+                // A null result from CollectionsKt.firstOrNull starts nothing.
                 if (uri != null) {
                     h3.w_2.n(this.scope, null, new UriFileLoader(uri, this.context, this.state, null), 3);
                 }
@@ -43,7 +44,7 @@ public final class UriPickerCallback implements X2.c_2 {
             default:
                 List<Uri> list2 = (List) p0;
                 Intrinsics.checkNotNullParameter(list2, "l");
-                Uri uri2 = (Uri) L2.l_2.l(list2);
+                Uri uri2 = (Uri) CollectionsKt.firstOrNull(list2);
                 if (uri2 != null) {
                     h3.w_2.n(this.scope, null, new UriFileCopier(uri2, this.context, this.state, null), 3);
                 }

@@ -16,10 +16,9 @@ import X2.Function2;
 import h3.CoroutineScope;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import g3.StringsKt;
-import g3.StringsKt__StringsJVMKt;
 import O2.Continuation;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class LicenseActivator extends SuspendLambda implements Function2 {
@@ -57,7 +56,7 @@ public final class LicenseActivator extends SuspendLambda implements Function2 {
         // Trimming lets pasted codes with surrounding whitespace still match the prefixes below.
         String code = StringsKt.trim(value).toString();
         // a full key is stored directly, anything else is sent to the server for activation
-        if (StringsKt__StringsJVMKt.startsWith(code, "TBX1.") || code.startsWith("TZS1.")) {
+        if (StringsKt.startsWith(code, "TBX1.", false) || code.startsWith("TZS1.")) {
             return LicenseManager.saveKey(code);
         }
 

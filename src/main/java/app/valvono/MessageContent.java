@@ -6,6 +6,7 @@
 package app.valvono;
 
 import J.Y0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Every variant reads from the same ButtonData, so one instance per part is built over the same
@@ -32,9 +33,9 @@ public final class MessageContent implements X2.e_2 {
                         composer.L();
                     } else {
                         ButtonData buttonData = this.$activeSub;
-                        // The button is emitted only when g3.b_2.l(link) is false. Otherwise this
+                        // The button is emitted only when link is neither null nor blank. Otherwise this
                         // branch draws nothing.
-                        if (!g3.b_2.l(buttonData.link)) {
+                        if (!(buttonData.link == null || StringsKt.isBlank(buttonData.link))) {
                             composer.Q(1728510240);
                             // The DocumentCleanupTask action is keyed on the ButtonData instance, so
                             // passing a different instance builds a new action.
@@ -58,9 +59,9 @@ public final class MessageContent implements X2.e_2 {
                         composer2.L();
                     } else {
                         String str = this.$activeSub.title;
-                        // When g3.b_2.l reports the title, a fixed Arabic fallback heading is
+                        // When the title is null or blank, a fixed Arabic fallback heading is
                         // drawn instead of it.
-                        Y0_2.b(g3.b_2.l(str)
+                        Y0_2.b((str == null || StringsKt.isBlank(str))
                                 ? "📩 رسالة من سمسم"
                                 : str, null, ScanColors.primary, 0L, L0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196992, 0,
                                 131034);

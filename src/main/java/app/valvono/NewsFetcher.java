@@ -16,20 +16,20 @@ import O2.Continuation;
 import Q2.SuspendLambda;
 import X2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import d3.IntProgressionIterator;
-import d3.IntRange;
-import g3.StringsKt;
 import h3.CoroutineScope;
-import app.billing.RangesKt;
 import k3.StateFlowImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -98,7 +98,7 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
                     IntRange range = RangesKt.until(0, array.length());
                     ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (((IntProgressionIterator) iterator).hasNext()) {
                         messages.add(array.getJSONObject(((IntProgressionIterator) iterator).nextInt()));
                     }
                     ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages, 10));
@@ -113,10 +113,10 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
                         // take keeps at most the first 80 characters, so a 100-character title is
                         // cut to 80. The text is cut to 700 and the button to 30.
-                        String title = StringsKt.take(80, rawTitle);
+                        String title = StringsKt.take(rawTitle, 80);
                         String rawText = message.optString("text");
                         Intrinsics.checkNotNullExpressionValue(rawText, "optString(...)");
-                        String text = StringsKt.take(700, rawText);
+                        String text = StringsKt.take(rawText, 700);
                         String rawUrl = message.optString("url");
                         Intrinsics.checkNotNull(rawUrl);
                         // only secure links are accepted
@@ -128,7 +128,7 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
                         String url = rawUrl == null ? "" : rawUrl;
                         String rawButton = message.optString("btn");
                         Intrinsics.checkNotNullExpressionValue(rawButton, "optString(...)");
-                        String button = StringsKt.take(30, rawButton);
+                        String button = StringsKt.take(rawButton, 30);
                         boolean popup = message.optBoolean("popup");
 
                         NewsItem item = new NewsItem(id, title, text, url, button, popup);

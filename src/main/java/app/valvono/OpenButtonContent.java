@@ -1,11 +1,12 @@
 /*
- * Renders a button label from buttonData.text, substituting "افتح" when g3.b_2.l(text) returns
- * true. Both kind branches have identical bodies, so kind does not change what is emitted.
+ * Renders a button label from buttonData.text, substituting "افتح" when text is null or blank.
+ * Both kind branches have identical bodies, so kind does not change what is emitted.
  */
 package app.valvono;
 
 import J.Y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OpenButtonContent implements X2.f_2 {
     /**
@@ -36,7 +37,7 @@ public final class OpenButtonContent implements X2.f_2 {
                     } else {
                         String text = buttonData.text;
                         // fall back to a default label when the button text is blank
-                        Y0_2.b(g3.b_2.l(text) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        Y0_2.b((text == null || StringsKt.isBlank(text)) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class OpenButtonContent implements X2.f_2 {
                         composer.L();
                     } else {
                         String text = buttonData.text;
-                        Y0_2.b(g3.b_2.l(text) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        Y0_2.b((text == null || StringsKt.isBlank(text)) ? "افتح" : text, null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCardContent implements X2.f_2 {
@@ -156,16 +158,16 @@ public final class PromoCardContent implements X2.f_2 {
                             }
                         } else {
                             // For other lists, the elements are read once through the iterator. An
-                            // empty list uses L2.s_2.b in place of the L2.z_2-based iterator, and
+                            // empty list uses EmptyIterator in place of the windowed iterator, and
                             // each element it yields is cast to List and added as one row.
                             arrayList = new ArrayList<>();
                             Iterator iterator = value.iterator();
                             Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator it;
                             if (!iterator.hasNext()) {
-                                it = L2.s_2.b;
+                                it = EmptyIterator.INSTANCE;
                             } else {
-                                it = f3.i_2.a(new L2.z_2(iterator, null));
+                                it = SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                             }
                             while (it.hasNext()) {
                                 arrayList.add((List) it.next());

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.billing.i2_2;
 import app.billing.m7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReferralScreen implements X2.e_2 {
     /**
@@ -264,12 +265,12 @@ public final class ReferralScreen implements X2.e_2 {
             }
             composer.Q(377604052);
             // The message is shown only when its length is over zero; it takes ScanColors.primary
-            // only when codeSent is true and g3.i_2.e returns true for the message and the fixed
+            // only when codeSent is true and StringsKt.startsWith returns true for the message and the fixed
             // word, and ScanColors.error in every other case.
             if (((String) messageState.getValue()).length() > 0) {
                 Y0_2.b((String) messageState.getValue(), null,
                         ((Boolean) codeSentState.getValue()).booleanValue()
-                        && g3.i_2.e((String) messageState.getValue(), "بعتنا") ? ScanColors.primary : ScanColors.error, 0L,
+                        && StringsKt.startsWith((String) messageState.getValue(), "بعتنا", false) ? ScanColors.primary : ScanColors.error, 0L,
                         null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);

@@ -37,13 +37,13 @@ import app.api.ApiOptionsDefaults;
 import app.api.ApiSettings;
 import app.api.OptionalModule;
 import app.availability.ModuleAvailability;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
 import app.billing.PendingIntentCompat;
 import app.billing.ScanErrorCode;
 import app.billing.ScanEvent;
 import app.billing.ScannerDetails;
-import app.billing.StreamCopier;
 import app.calls.ApiCallBuilder;
 import app.common.Holder;
 import app.concurrent.MainExecutor;
@@ -637,7 +637,7 @@ public final class ScanWorker implements Task {
           FileInputStream input = new FileInputStream(f);
 
           try {
-            StreamCopier.copy(input, output);
+            ByteStreamsKt.copyTo(input, output, 8192);
           } catch (Throwable copyError) {
             CloseableKt.closeFinally(input, copyError);
             throw copyError;

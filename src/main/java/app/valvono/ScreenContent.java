@@ -28,6 +28,7 @@ import app.text.StringFormat;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -339,7 +340,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                         String strongLabel = LocalizedStrings.pick("قوي — أصغر حجم (للمواقع اللي ليها حد أقصى)",
                                 "Strong — smallest size (for upload limits)");
                         options[2] = new kotlin.Pair(strong, strongLabel);
-                        Iterator iterator = L2.m_2.d(options).iterator();
+                        Iterator iterator = CollectionsKt.listOf(options).iterator();
                         M.V_2 empty;
                         M.f0_2 level;
                         // empty and level are assigned before the hasNext test, so both still hold

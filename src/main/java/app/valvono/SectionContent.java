@@ -39,6 +39,7 @@ import indicator.ThemeLocal;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import layout.ArrangementSpec;
 import layout.ButtonRowScope;
 import layout.ColumnLayout;
@@ -60,7 +61,6 @@ import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.PathBuilder;
 import shape.RoundedShape;
-import strings.StringChecks;
 import text.ContentColor;
 import ui.ColumnScope;
 import ui.LayoutMeasurePolicy;
@@ -224,9 +224,9 @@ public final class SectionContent implements ComposeFunction3 {
                     IconCache icon;
                     // Keywords are tried in a fixed order and the first match wins; a URL matching
                     // none of them gets the generic link icon from LinkIcon.get().
-                    if (StringChecks.contains(lowerUrl, "facebook")) {
+                    if (StringsKt.contains(lowerUrl, "facebook", false)) {
                         icon = FacebookIcon.get();
-                    } else if (StringChecks.contains(lowerUrl, "instagram")) {
+                    } else if (StringsKt.contains(lowerUrl, "instagram", false)) {
                         icon = PhotoCameraIcon.cached;
                         // The camera icon is built only once and then cached in
                         // PhotoCameraIcon.cached, so later compositions skip the path
@@ -279,7 +279,7 @@ public final class SectionContent implements ComposeFunction3 {
                             // calls, so the build runs once per process.
                             PhotoCameraIcon.cached = icon;
                         }
-                    } else if (StringChecks.contains(lowerUrl, "tiktok")) {
+                    } else if (StringsKt.contains(lowerUrl, "tiktok", false)) {
                         // The note icon follows the same lazy pattern, cached in
                         // MusicNoteIcon.cached after its first build.
                         icon = MusicNoteIcon.cached;
@@ -304,8 +304,8 @@ public final class SectionContent implements ComposeFunction3 {
                             icon = builder.build();
                             MusicNoteIcon.cached = icon;
                         }
-                    } else if (!StringChecks.contains(lowerUrl, "wa.me") && !StringChecks.contains(lowerUrl, "whatsapp")) {
-                        if (StringChecks.contains(lowerUrl, "youtube")) {
+                    } else if (!StringsKt.contains(lowerUrl, "wa.me", false) && !StringsKt.contains(lowerUrl, "whatsapp", false)) {
+                        if (StringsKt.contains(lowerUrl, "youtube", false)) {
                             icon = YoutubeIcon.get();
                         } else {
                             icon = LinkIcon.get();
@@ -325,17 +325,17 @@ public final class SectionContent implements ComposeFunction3 {
                         // plain website.
                         String lowerCase = socialLink.url.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        if (StringChecks.contains(lowerCase, "facebook")) {
+                        if (StringsKt.contains(lowerCase, "facebook", false)) {
                             str2 = "Facebook";
-                        } else if (StringChecks.contains(lowerCase, "instagram")) {
+                        } else if (StringsKt.contains(lowerCase, "instagram", false)) {
                             str2 = "Instagram";
-                        } else if (StringChecks.contains(lowerCase, "tiktok")) {
+                        } else if (StringsKt.contains(lowerCase, "tiktok", false)) {
                             str2 = "TikTok";
-                        } else if (StringChecks.contains(lowerCase, "wa.me") || StringChecks.contains(lowerCase, "whatsapp")) {
+                        } else if (StringsKt.contains(lowerCase, "wa.me", false) || StringsKt.contains(lowerCase, "whatsapp", false)) {
                             str2 = "WhatsApp";
-                        } else if (StringChecks.contains(lowerCase, "youtube")) {
+                        } else if (StringsKt.contains(lowerCase, "youtube", false)) {
                             str2 = "YouTube";
-                        } else if (StringChecks.contains(lowerCase, "nexora.example")) {
+                        } else if (StringsKt.contains(lowerCase, "nexora.example", false)) {
                             str2 = "Website";
                         }
                     }

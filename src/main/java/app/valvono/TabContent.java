@@ -22,6 +22,7 @@ import font.FontWeights;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import layout.ColumnLayoutArgs;
 import layout.PaddingSpec;
 import layout.RowLayout;
@@ -35,7 +36,6 @@ import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.ObservableState;
-import strings.StringChecks;
 import ui.Alignments;
 import ui.ColumnScope;
 import ui.LayoutMeasurePolicy;
@@ -127,7 +127,7 @@ public final class TabContent implements ComposeFunction2 {
                     ButtonData buttonData = (ButtonData) this.first;
                     // A blank link selects the data-action button; any other link gets a button
                     // that opens it together with a label lambda built from the same data.
-                    if (StringChecks.isBlank(buttonData.link)) {
+                    if (StringsKt.isBlank(buttonData.link)) {
                         // The two branches open outer groups with different keys, so switching
                         // between them replaces the slots instead of reusing mismatched ones.
                         composer3.startReplaceGroup(1728503754);
