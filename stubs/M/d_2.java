@@ -1,6 +1,11 @@
 /* Part of the plain Compose stand-in (stubs/M): the runtime's top-level functions (states, effects, updaters). */
 package M;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -22,8 +27,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: main thread, cancelled when forgotten. */
-    public static m3.c_2 w(p_2 composer) {
-        return new m3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static CoroutineScope w(p_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** Updater.set: applies a setter to the node being built. */
@@ -49,8 +54,8 @@ public final class d_2 {
         private final Job job;
 
         Effect(Object block) {
-            m3.c_2 scope = w(null);
-            job = h3.w_2.n(scope, null, block, 3);
+            CoroutineScope scope = w(null);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         }
 
         @Override

@@ -1,10 +1,12 @@
 /* Part of the plain Compose stand-in: holds a remembered coroutine scope (b) and cancels it when forgotten. */
 package M;
 
-public final class x_2 implements p_2.Forgettable {
-    public final m3.c_2 b;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(m3.c_2 scope) {
+public final class x_2 implements p_2.Forgettable {
+    public final CoroutineScope b;
+
+    public x_2(CoroutineScope scope) {
         this.b = scope;
     }
 

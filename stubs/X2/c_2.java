@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return g(p1 instanceof kotlin.coroutines.Continuation ? O2.d_2.wrap(p1) : p1);
+        return g(p1);
     }
 }

@@ -6,9 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        if (p2 instanceof kotlin.coroutines.Continuation) {
-            return f(h3.CoroutineScope.wrap(p1), O2.d_2.wrap(p2));
-        }
         return f(p1, p2);
     }
 }

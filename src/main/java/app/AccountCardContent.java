@@ -20,27 +20,28 @@ import app.valvono.ComposeComponents;
 import app.valvono.LicenseActivator;
 import app.valvono.LinkAction;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class AccountCardContent implements X2.f_2 {
     public final AccountInfo info;
     public final M.b0_2 code;
-    public final m3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 loading;
     public final M.b0_2 text;
     public final M.b0_2 pending;
 
-    public AccountCardContent(AccountInfo info, m3.c_2 scope, Context context, M.b0_2 loading, M.b0_2 text, M.b0_2 pending) {
+    public AccountCardContent(AccountInfo info, CoroutineScope scope, Context context, M.b0_2 loading, M.b0_2 text, M.b0_2 pending) {
         this(info, null, scope, context, loading, text, pending);
     }
 
-    public AccountCardContent(M.b0_2 code, M.b0_2 text, M.b0_2 loading, M.b0_2 pending, Context context, m3.c_2 scope) {
+    public AccountCardContent(M.b0_2 code, M.b0_2 text, M.b0_2 loading, M.b0_2 pending, Context context, CoroutineScope scope) {
         this(null, code, scope, context, loading, text, pending);
     }
 
-    private AccountCardContent(AccountInfo info, M.b0_2 code, m3.c_2 scope, Context context, M.b0_2 loading, M.b0_2 text,
+    private AccountCardContent(AccountInfo info, M.b0_2 code, CoroutineScope scope, Context context, M.b0_2 loading, M.b0_2 text,
             M.b0_2 pending) {
         this.info = info;
         this.code = code;
@@ -120,7 +121,7 @@ public final class AccountCardContent implements X2.f_2 {
         kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             Object answer;
             try {
-                answer = new LicenseActivator((M.MutableState) code, null).invoke(h3.CoroutineScope.wrap(s), O2.d_2.wrap(continuation));
+                answer = new LicenseActivator((M.MutableState) code, null).invoke(s, continuation);
             } catch (Throwable e) {
                 answer = e.getMessage();
             }

@@ -19,6 +19,9 @@ import app.valvono.LicenseManager;
 import app.valvono.NewsFetcher;
 import app.valvono.NewsStore;
 import app.valvono.ScreenContent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class MainActivity extends Activity {
     public compose.GroupComposer composer;
@@ -40,7 +43,7 @@ public class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         });
         composer.start();
-        h3.BuildersKt.launch(ApiClient.scope, null, new NewsFetcher(2, null), 3);
+        BuildersKt.launch(ApiClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(2, null));
     }
 
     @Override

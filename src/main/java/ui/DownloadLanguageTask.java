@@ -7,15 +7,16 @@ import app.pdf.PrepareOcrModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadLanguageTask implements X2.a_2 {
-    public final m3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 status;
     public final M.b0_2 ready;
 
-    public DownloadLanguageTask(m3.c_2 scope, Context context, M.b0_2 status, M.b0_2 ready) {
+    public DownloadLanguageTask(CoroutineScope scope, Context context, M.b0_2 status, M.b0_2 ready) {
         this.scope = scope;
         this.context = context;
         this.status = status;

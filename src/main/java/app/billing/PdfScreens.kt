@@ -54,6 +54,8 @@ import app.billing.i6
 import app.billing.l7
 import app.billing.m7
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Shows document as a clickable card and, while a stored boolean state is true, a dialog above it.
@@ -202,7 +204,7 @@ fun showResult(file: File, title: String?, error: String?, back: () -> Unit, com
  * messageState, function, context, resultState, then null.
  */
 fun launchTask(scope: kotlinx.coroutines.CoroutineScope, messageState: androidx.compose.runtime.MutableState<String?>, context: Context, resultState: androidx.compose.runtime.MutableState<*>, input: String, function: suspend () -> Any?) {
-    h3.w_2.n(scope, null, RunToolTask(input, messageState, function as (Any?) -> Any?, context, resultState, null), 3)
+    scope.launch(block = RunToolTask(input, messageState, function as (Any?) -> Any?, context, resultState, null) as suspend CoroutineScope.() -> Unit)
 }
 
 // Uses the fallback launcher when asked to, or when no document picker can take the request.
@@ -927,7 +929,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
             // later passes do not start it again and any further pending URIs are dropped.
             val uri = HomeDefaults.documents.first() as Uri
             HomeDefaults.documents = emptyList<Any?>()
-            h3.w_2.n(scope, null, ReadTextFromImage(context, messageState, textState, uri, bitmapState, null), 3)
+            scope.launch(block = ReadTextFromImage(context, messageState, textState, uri, bitmapState, null) as suspend CoroutineScope.() -> Unit)
         }
 
         val modifierRoot = Y.l_2.a

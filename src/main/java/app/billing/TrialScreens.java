@@ -47,6 +47,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 public abstract class TrialScreens {
@@ -71,13 +72,13 @@ public abstract class TrialScreens {
             Object scopeHolder = composer.G();
             M.V_2 empty = M.l_2.a;
             if (scopeHolder == empty) {
-                m3.c_2 newScope = M.d_2.w(composer);
+                CoroutineScope newScope = M.d_2.w(composer);
                 M.x_2 scopeWrapper = new M.x_2(newScope);
                 composer.a0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             // The wrapped scope is passed only to the first card's content.
-            m3.c_2 scope = ((M.x_2) scopeHolder).b;
+            CoroutineScope scope = ((M.x_2) scopeHolder).b;
             composer.Q(1367708941);
             Object codeHolder = composer.G();
             M.V_2 policy = M.V_2.i;

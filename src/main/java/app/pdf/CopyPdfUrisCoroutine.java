@@ -9,18 +9,19 @@ package app.pdf;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringFormat;
 
 import android.content.Context;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import continuations.ContinuationCallback;
-import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
 import kotlin.Unit;
-import scopes.CoroutineScopeHolder;
 import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
 
@@ -30,14 +31,14 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeFunction2 {
+public final class CopyPdfUrisCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Iteration order fixes both the cache file names and the order of the returned list.
      */
     public final List uris;
     public final Context context;
 
-    public CopyPdfUrisCoroutine(List list, Context context, ContinuationCallback contImpl) {
+    public CopyPdfUrisCoroutine(List list, Context context, Continuation contImpl) {
         super(2, contImpl);
         this.uris = list;
         this.context = context;
@@ -45,16 +46,16 @@ public final class CopyPdfUrisCoroutine extends SuspendBlock implements ComposeF
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // create copies uris and context into a new instance bound to the caller's continuation;
         // the scope argument is not kept.
-        CopyPdfUrisCoroutine copyPdfUrisCoroutine = (CopyPdfUrisCoroutine) create((ContinuationCallback) continuation, coroutineScope);
+        CopyPdfUrisCoroutine copyPdfUrisCoroutine = (CopyPdfUrisCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return copyPdfUrisCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object value) {
+    public final Continuation create(Object value, Continuation continuationCallback) {
         return new CopyPdfUrisCoroutine(this.uris, this.context, continuationCallback);
     }
 

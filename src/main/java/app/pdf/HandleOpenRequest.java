@@ -7,17 +7,22 @@ package app.pdf;
 import android.content.Context;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HandleOpenRequest extends Q2.j_2 implements X2.e_2 {
+public final class HandleOpenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final m3.c_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 messageState;
     public final M.b0_2 resultState;
     public final M.b0_2 fileState;
     private int label;
 
-    public HandleOpenRequest(Context context, m3.c_2 scope, M.b0_2 messageState, M.b0_2 resultState, M.b0_2 fileState,
-            O2.d_2 continuation) {
+    public HandleOpenRequest(Context context, CoroutineScope scope, M.b0_2 messageState, M.b0_2 resultState, M.b0_2 fileState,
+            Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = scope;
@@ -27,17 +32,17 @@ public final class HandleOpenRequest extends Q2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HandleOpenRequest(context, scope, messageState, resultState, fileState, continuation);
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((HandleOpenRequest) h((O2.d_2) continuation, value)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((HandleOpenRequest) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -23,6 +23,7 @@ import app.billing.V5;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances differ only in id; the three constants below are the instances HomeComposables wraps.
@@ -253,7 +254,7 @@ public final class HomeScreenContent implements X2.e_2 {
                         remembered2 = new ReportStatusCoroutine(requested, tabState, null);
                         composer.a0(remembered2);
                     }
-                    X2.e_2 effect = (X2.e_2) remembered2;
+                    Function2 effect = (Function2) remembered2;
                     composer.p(false);
                     // Runs again whenever the requested tab changes.
                     M.d_2.e(composer, effect, requestedKey);

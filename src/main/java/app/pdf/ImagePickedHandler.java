@@ -6,14 +6,18 @@ package app.pdf;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImagePickedHandler implements X2.c_2 {
-    public final m3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 pagesState;
     public final M.b0_2 statusState;
     public final M.b0_2 errorState;
-    public ImagePickedHandler(m3.c_2 scope, Context context, M.b0_2 pagesState, M.b0_2 statusState, M.b0_2 errorState) {
+    public ImagePickedHandler(CoroutineScope scope, Context context, M.b0_2 pagesState, M.b0_2 statusState, M.b0_2 errorState) {
         this.scope = scope;
         this.context = context;
         this.pagesState = pagesState;
@@ -26,7 +30,7 @@ public final class ImagePickedHandler implements X2.c_2 {
         Uri uri = (Uri) result;
         // A null Uri starts no coroutine, and the call still returns normally.
         if (uri != null) {
-            h3.w_2.n(scope, null, new ReadTextFromImage(context, pagesState, statusState, uri, errorState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadTextFromImage(context, pagesState, statusState, uri, errorState, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,16 +19,17 @@ import app.billing.LocalizedStrings;
 
 import app.valvono.ComposeComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import ui.DownloadLanguageTask;
 import app.valvono.ScanColors;
 
 public final class LanguageDownloadCard implements X2.f_2 {
-    public final m3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 status;
     public final M.b0_2 progress;
 
-    public LanguageDownloadCard(m3.c_2 scope, Context context, M.b0_2 status, M.b0_2 progress) {
+    public LanguageDownloadCard(CoroutineScope scope, Context context, M.b0_2 status, M.b0_2 progress) {
         this.scope = scope;
         this.context = context;
         this.status = status;
@@ -63,7 +64,7 @@ public final class LanguageDownloadCard implements X2.f_2 {
             // Any non-null status string disables the download item.
             boolean enabled = (String) status.getValue() == null;
             composer.Q(-1649069955);
-            m3.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The task is rebuilt only when scope or context is reported changed, or when the slot
             // still holds M.l_2.a. A new status or progress object on its own keeps the old task.
             boolean scopeChanged = composer.h(scope);

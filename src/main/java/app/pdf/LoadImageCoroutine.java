@@ -1,6 +1,6 @@
 /*
- * Loads the image behind a Uri as a coroutine body, built through h and f like the other
- * coroutines here. l passes the context, the uri and 2400 to PdfFiles.decodeScaledBitmap.
+ * Loads the image behind a Uri as a coroutine body, built through create and invoke like the other
+ * coroutines here. invokeSuspend passes the context, the uri and 2400 to PdfFiles.decodeScaledBitmap.
  */
 package app.pdf;
 
@@ -9,41 +9,46 @@ import android.net.Uri;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadImageCoroutine extends Q2.j_2 implements X2.e_2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;
 
-    public LoadImageCoroutine(Context context, Uri uri, O2.d_2 continuation) {
+    public LoadImageCoroutine(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LoadImageCoroutine coroutine = new LoadImageCoroutine(this.context, this.uri, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        h3.u_2 coroutineScope = (h3.u_2) scope;
-        return ((LoadImageCoroutine) h((O2.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadImageCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        h3.u_2 coroutineScope = (h3.u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         Object applyOrDeleteObject;
         try {
             // Throwable is caught, so errors such as an OutOfMemoryError raised while decoding
-            // stay inside l instead of propagating.
+            // stay inside invokeSuspend instead of propagating.
             applyOrDeleteObject = PdfFiles.decodeScaledBitmap(context, uri, 2400);
         } catch (Throwable th) {
             applyOrDeleteObject = ResultKt.createFailure(th);

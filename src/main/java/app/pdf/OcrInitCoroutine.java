@@ -1,7 +1,7 @@
 /*
- * Downloads the OCR language data as a two-parameter coroutine body. f binds the scope by building
- * a fresh copy through h and then runs that copy's l. l calls OcrHelper.downloadTrainedData with a
- * DownloadProgressCallback over state. It answers with a Boolean: false when the outcome is a
+ * Downloads the OCR language data as a two-parameter coroutine body. invoke binds the scope by
+ * building a fresh copy through create and then runs that copy's invokeSuspend, which calls
+ * OcrHelper.downloadTrainedData with a DownloadProgressCallback over state. It answers with a Boolean: false when the outcome is a
  * Result.Failure, true otherwise.
  */
 package app.pdf;
@@ -13,21 +13,26 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import ui.DownloadProgressCallback;
 
-public final class OcrInitCoroutine extends Q2.j_2 implements X2.e_2 {
+public final class OcrInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final M.b0_2 state;
 
-    public OcrInitCoroutine(Context context, M.b0_2 state, O2.d_2 continuation) {
+    public OcrInitCoroutine(Context context, M.b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A new instance per invocation keeps each run's scope separate from the instance that
         // created it.
         OcrInitCoroutine coroutine = new OcrInitCoroutine(this.context, this.state, continuation);
@@ -36,22 +41,22 @@ public final class OcrInitCoroutine extends Q2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        h3.u_2 coroutineScope = (h3.u_2) scope;
-        return ((OcrInitCoroutine) h((O2.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((OcrInitCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        h3.u_2 coroutineScope = (h3.u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         M.b0_2 state = this.state;
         Object applyOrDeleteObject;
         try {
             List list = OcrHelper.LANGUAGES;
             OcrHelper.downloadTrainedData(context, new DownloadProgressCallback(state, 1));
-            applyOrDeleteObject = kotlin.Unit.INSTANCE;
+            applyOrDeleteObject = Unit.INSTANCE;
         } catch (Throwable th) {
             applyOrDeleteObject = ResultKt.createFailure(th);
         }

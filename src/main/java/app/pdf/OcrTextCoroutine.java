@@ -1,6 +1,6 @@
 /*
- * Recognises text in a bitmap as a coroutine body, using the same h and f shape as the other
- * coroutines here. l runs OcrHelper.recognizeText on the preprocessed bitmap with "ara+eng". When
+ * Recognises text in a bitmap as a coroutine body, using the same create and invoke shape as the other
+ * coroutines here. invokeSuspend runs OcrHelper.recognizeText on the preprocessed bitmap with "ara+eng". When
  * fewer than 40 characters come back, it runs again with the other preprocessing flag and keeps
  * whichever result has more letters. A Result.Failure outcome, the form checked after a caught failure,
  * becomes an empty string.
@@ -14,36 +14,41 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class OcrTextCoroutine extends Q2.j_2 implements X2.e_2 {
+public final class OcrTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Bitmap bitmap;
 
-    public OcrTextCoroutine(Context context, Bitmap bitmap, O2.d_2 continuation) {
+    public OcrTextCoroutine(Context context, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         OcrTextCoroutine coroutine = new OcrTextCoroutine(this.context, this.bitmap, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        h3.u_2 coroutineScope = (h3.u_2) scope;
-        return ((OcrTextCoroutine) h((O2.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((OcrTextCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        h3.u_2 coroutineScope = (h3.u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Bitmap bitmap = this.bitmap;
         Object applyOrDeleteObject;

@@ -15,16 +15,17 @@ import app.billing.PdfScreensKt;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageExtractor implements X2.c_2 {
     public final M.b0_2 pagesState;
     public final Context context;
     public final File outputFile;
     public final M.b0_2 progressState;
-    public final m3.c_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 resultState;
     public final int mode;
-    public PageExtractor(M.b0_2 pagesState, Context context, File outputFile, m3.c_2 scope, M.b0_2 progressState, M.b0_2 resultState) {
+    public PageExtractor(M.b0_2 pagesState, Context context, File outputFile, CoroutineScope scope, M.b0_2 progressState, M.b0_2 resultState) {
         mode = 0;
         this.pagesState = pagesState;
         this.context = context;
@@ -34,7 +35,7 @@ public final class PageExtractor implements X2.c_2 {
         this.resultState = resultState;
     }
 
-    public PageExtractor(M.b0_2 pagesState, Context context, File file, M.b0_2 progressState, m3.c_2 coroutineScope, M.b0_2 resultState) {
+    public PageExtractor(M.b0_2 pagesState, Context context, File file, M.b0_2 progressState, CoroutineScope coroutineScope, M.b0_2 resultState) {
         mode = 1;
         this.pagesState = pagesState;
         this.context = context;

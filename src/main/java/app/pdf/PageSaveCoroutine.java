@@ -7,15 +7,19 @@ package app.pdf;
 import android.content.Context;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PageSaveCoroutine extends Q2.j_2 implements X2.e_2 {
+public final class PageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final B2.f_2 request;
     public final M.b0_2 pages;
     public final M.b0_2 savedFile;
     private int label;
 
-    public PageSaveCoroutine(Context context, B2.f_2 request, M.b0_2 pages, M.b0_2 savedFile, O2.d_2 continuation) {
+    public PageSaveCoroutine(Context context, B2.f_2 request, M.b0_2 pages, M.b0_2 savedFile, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.request = request;
@@ -24,17 +28,17 @@ public final class PageSaveCoroutine extends Q2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PageSaveCoroutine(context, request, pages, savedFile, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((PageSaveCoroutine) h((O2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PageSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -4,8 +4,8 @@
  * copies the requested one-based pages into a new document. Kind 1, set by the second constructor,
  * draws each image URI onto its own A4 page with Android's PdfDocument and updates a progress
  * state as it goes. In both cases the output file comes from PdfFiles.createOutputFile with a
- * localized suffix. g copies the task with a new continuation and runs l at once, and l switches
- * on kind.
+ * localized suffix. invoke copies the task with a new continuation and runs invokeSuspend at
+ * once, and invokeSuspend switches on kind.
  */
 package app.pdf;
 
@@ -21,6 +21,9 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import app.billing.LocalizedStrings;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 
 import java.io.File;
@@ -28,11 +31,12 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
+public final class PdfBuildTask extends SuspendLambda implements Function1<Object, Object> {
     /**
-     * Selects the branch taken in g and l; input holds a File for kind 0 and a progress state for
+     * Selects the branch taken in invoke and invokeSuspend; input holds a File for kind 0 and a progress state for
      * kind 1.
      */
     public final int kind;
@@ -41,7 +45,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
     public final List items;
 
     // Extracts the given pages of a PDF file into a new file
-    public PdfBuildTask(Context context, File file, List list, O2.d_2 continuation) {
+    public PdfBuildTask(Context context, File file, List list, Continuation continuation) {
         super(1, continuation);
         this.kind = 0;
         this.context = context;
@@ -50,7 +54,7 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
     }
 
     // Builds a PDF from the given image URIs, reporting progress to the state
-    public PdfBuildTask(Context context, List list, M.b0_2 progressState, O2.d_2 continuation) {
+    public PdfBuildTask(Context context, List list, M.b0_2 progressState, Continuation continuation) {
         super(1, continuation);
         this.kind = 1;
         this.context = context;
@@ -59,21 +63,21 @@ public final class PdfBuildTask extends Q2.j_2 implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        O2.d_2 continuation = (O2.d_2) obj;
+        Continuation continuation = (Continuation) obj;
         switch (kind) {
             case 0:
                 // The fresh copy takes the given continuation and receives the stored fields
                 // unchanged; that copy is the one that does the work.
-                return new PdfBuildTask(this.context, (File) this.input, this.items, continuation).l(kotlin.Unit.INSTANCE);
+                return new PdfBuildTask(this.context, (File) this.input, this.items, continuation).invokeSuspend(Unit.INSTANCE);
             default:
-                return new PdfBuildTask(this.context, this.items, (M.b0_2) this.input, continuation).l(kotlin.Unit.INSTANCE);
+                return new PdfBuildTask(this.context, this.items, (M.b0_2) this.input, continuation).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -12,7 +12,11 @@ import app.valvono.SectionContent;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PickerCallback implements X2.c_2 {
     public final Object launcher;
@@ -26,7 +30,7 @@ public final class PickerCallback implements X2.c_2 {
      * Mode 0: launcher, firstPicker and secondPicker are states handed to ReadTextFromImage in the
      * same positions ImagePickedHandler uses for its pages, status and error states.
      */
-    public PickerCallback(M.b0_2 uriState, M.b0_2 launcher, M.b0_2 firstPicker, M.b0_2 secondPicker, Context context, m3.c_2 scope) {
+    public PickerCallback(M.b0_2 uriState, M.b0_2 launcher, M.b0_2 firstPicker, M.b0_2 secondPicker, Context context, CoroutineScope scope) {
         mode = 0;
         this.uriState = uriState;
         this.scope = scope;
@@ -62,7 +66,7 @@ public final class PickerCallback implements X2.c_2 {
         if (ok) {
             Uri uri = (Uri) uriState.getValue();
             if (uri != null) {
-                h3.w_2.n((m3.c_2) scope, null, new ReadTextFromImage((Context) context, (M.b0_2) launcher, (M.b0_2) firstPicker, uri, (M.b0_2) secondPicker, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadTextFromImage((Context) context, (M.b0_2) launcher, (M.b0_2) firstPicker, uri, (M.b0_2) secondPicker, null));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -8,8 +8,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
+public final class ReadTextFromImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final M.b0_2 statusState;
     public final M.b0_2 textState;
@@ -18,7 +22,7 @@ public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
     private int label;
 
     public ReadTextFromImage(Context context, M.b0_2 statusState, M.b0_2 textState, Uri uri, M.b0_2 bitmapState,
-            O2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.statusState = statusState;
@@ -28,17 +32,17 @@ public final class ReadTextFromImage extends Q2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ReadTextFromImage(context, statusState, textState, uri, bitmapState, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((ReadTextFromImage) h((O2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadTextFromImage) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

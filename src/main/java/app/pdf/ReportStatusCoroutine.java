@@ -8,18 +8,19 @@ package app.pdf;
 
 import compose.StatusHolder;
 
-import continuations.ContinuationCallback;
-import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import scopes.CoroutineScopeHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportStatusCoroutine extends SuspendBlock implements ComposeFunction2 {
+public final class ReportStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int level;
     public final StatusHolder state;
 
-    public ReportStatusCoroutine(int level, StatusHolder statusholder, ContinuationCallback contImpl) {
+    public ReportStatusCoroutine(int level, StatusHolder statusholder, Continuation contImpl) {
         super(2, contImpl);
         this.level = level;
         this.state = statusholder;
@@ -27,7 +28,7 @@ public final class ReportStatusCoroutine extends SuspendBlock implements Compose
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReportStatusCoroutine reportStatusCoroutine = (ReportStatusCoroutine) create((ContinuationCallback) continuation, (CoroutineScopeHolder) scope);
+        ReportStatusCoroutine reportStatusCoroutine = (ReportStatusCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reportStatusCoroutine.invokeSuspend(unit);
         // invoke returns unit itself rather than the invokeSuspend result, which is unit as well.
@@ -35,7 +36,7 @@ public final class ReportStatusCoroutine extends SuspendBlock implements Compose
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object value) {
+    public final Continuation create(Object value, Continuation continuationCallback) {
         return new ReportStatusCoroutine(this.level, this.state, continuationCallback);
     }
 

@@ -12,18 +12,19 @@ import app.valvono.ComposeComponents;
 import android.content.Context;
 import android.net.Uri;
 
-import continuations.ContinuationCallback;
-import coroutines.SuspendBlock;
 import functions.ComposeFunction2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import scopes.CoroutineScopeHolder;
 import app.billing.LocalizedStrings;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResolvePdfUriCoroutine extends SuspendBlock implements ComposeFunction2 {
+public final class ResolvePdfUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     /**
@@ -33,7 +34,7 @@ public final class ResolvePdfUriCoroutine extends SuspendBlock implements Compos
     public final boolean useDisplayName;
     public Object scope;
 
-    public ResolvePdfUriCoroutine(Context context, Uri uri, boolean displayName, ContinuationCallback contImpl) {
+    public ResolvePdfUriCoroutine(Context context, Uri uri, boolean displayName, Continuation contImpl) {
         super(2, contImpl);
         this.context = context;
         this.uri = uri;
@@ -42,14 +43,14 @@ public final class ResolvePdfUriCoroutine extends SuspendBlock implements Compos
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
-        ResolvePdfUriCoroutine resolvePdfUriCoroutine = (ResolvePdfUriCoroutine) create((ContinuationCallback) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResolvePdfUriCoroutine resolvePdfUriCoroutine = (ResolvePdfUriCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return resolvePdfUriCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object scope) {
+    public final Continuation create(Object scope, Continuation continuationCallback) {
         ResolvePdfUriCoroutine resumeCoroutine = new ResolvePdfUriCoroutine(this.context, this.uri, this.useDisplayName, continuationCallback);
         // The scope is not a constructor argument, so it is attached here after construction.
         resumeCoroutine.scope = scope;
@@ -59,7 +60,7 @@ public final class ResolvePdfUriCoroutine extends SuspendBlock implements Compos
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CoroutineScopeHolder broadcast = (CoroutineScopeHolder) this.scope;
+        CoroutineScope broadcast = (CoroutineScope) this.scope;
 
         Object outcome;
         try {

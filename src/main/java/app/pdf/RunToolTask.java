@@ -11,8 +11,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.valvono.ComposeComponents;
 import app.billing.LocalizedStrings;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class RunToolTask extends Q2.j_2 implements X2.e_2 {
+public final class RunToolTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String input;
     public final MutableState messageState;
     public final kotlin.jvm.functions.Function1 function;
@@ -21,7 +25,7 @@ public final class RunToolTask extends Q2.j_2 implements X2.e_2 {
     private int label;
 
     public RunToolTask(String input, MutableState messageState, kotlin.jvm.functions.Function1 function, Context context,
-            MutableState resultState, O2.d_2 continuation) {
+            MutableState resultState, Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.messageState = messageState;
@@ -31,17 +35,17 @@ public final class RunToolTask extends Q2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new RunToolTask(input, messageState, function, context, resultState, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((RunToolTask) h((O2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RunToolTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             if (label == 0) {
                 label = 1;

@@ -13,26 +13,31 @@ import app.billing.LocalizedStrings;
 import java.io.File;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScanFileImporter extends Q2.j_2 implements X2.e_2 {
+public final class ScanFileImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context $context;
     public final B2.f_2 $request;
 
-    public ScanFileImporter(Context context, B2.f_2 scanPage, O2.d_2 continuation) {
+    public ScanFileImporter(Context context, B2.f_2 scanPage, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$request = scanPage;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        h3.u_2 coroutineScope = (h3.u_2) obj;
-        return ((ScanFileImporter) h((O2.d_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ScanFileImporter) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O2.d_2 h(O2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance holding its own scope, so separate runs never share the
         // scope field.
         ScanFileImporter scanFileImporter = new ScanFileImporter(this.$context, this.$request, continuation);
@@ -41,9 +46,9 @@ public final class ScanFileImporter extends Q2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        h3.u_2 coroutineScope = (h3.u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object outcome;
         // The catch takes any Throwable, so a failure in createOutputFile is wrapped by
         // ResultKt.createFailure just like one in copyUriToFile.

@@ -23,7 +23,11 @@ import app.valvono.MappingFunction;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ToolActions implements X2.c_2 {
     /**
@@ -45,7 +49,7 @@ public final class ToolActions implements X2.c_2 {
         this.items = items;
     }
 
-    public ToolActions(m3.c_2 scope, Context context, M.b0_2 progressState, M.b0_2 statusState) {
+    public ToolActions(CoroutineScope scope, Context context, M.b0_2 progressState, M.b0_2 statusState) {
         mode = 1;
         this.target = scope;
         this.context = context;
@@ -53,7 +57,7 @@ public final class ToolActions implements X2.c_2 {
         this.activity = statusState;
     }
 
-    public ToolActions(Context context, m3.c_2 scope, M.b0_2 progressState, M.b0_2 statusState) {
+    public ToolActions(Context context, CoroutineScope scope, M.b0_2 progressState, M.b0_2 statusState) {
         mode = 3;
         this.context = context;
         this.target = scope;
@@ -65,7 +69,7 @@ public final class ToolActions implements X2.c_2 {
      * Only this constructor can reach modes 0 and 2; any mode other than 0 to 3 falls to the
      * list-building branch in g.
      */
-    public ToolActions(Context context, M.b0_2 items, m3.c_2 target, M.b0_2 activity, int mode) {
+    public ToolActions(Context context, M.b0_2 items, CoroutineScope target, M.b0_2 activity, int mode) {
         this.mode = mode;
         this.context = context;
         this.items = items;
@@ -100,7 +104,7 @@ public final class ToolActions implements X2.c_2 {
         if (result != null) {
             String text = LocalizedStrings.localize("بنحوّل الصفحات لصور…", "Turning pages into images…");
             PdfProcessor task = new PdfProcessor(result, context, items, null);
-            PdfScreensKt.launchTask((m3.c_2) target, items, context, (M.b0_2) activity, text, task);
+            PdfScreensKt.launchTask((CoroutineScope) target, items, context, (M.b0_2) activity, text, task);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -115,7 +119,7 @@ public final class ToolActions implements X2.c_2 {
                     "Making a PDF from " + uris.size() + " images…"
             );
             PdfBuildTask task = new PdfBuildTask(context, uris, items, null);
-            PdfScreensKt.launchTask((m3.c_2) target, items, context, (M.b0_2) activity, text, task);
+            PdfScreensKt.launchTask((CoroutineScope) target, items, context, (M.b0_2) activity, text, task);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -138,7 +142,7 @@ public final class ToolActions implements X2.c_2 {
                 if (pdf != null) {
                     // The page-saving coroutine is launched straight on the scope instead of
                     // through launchTask, so no progress text is passed for this path.
-                    h3.w_2.n((m3.c_2) target, null, new PageSaveCoroutine(context, pdf, items, (M.b0_2) activity, null), 3);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSaveCoroutine(context, pdf, items, (M.b0_2) activity, null));
                 }
             }
         }
@@ -156,7 +160,7 @@ public final class ToolActions implements X2.c_2 {
                     "Merging " + photos.size() + " files…"
             );
             MergePdfPages task = new MergePdfPages(photos, context, null, 1);
-            PdfScreensKt.launchTask((m3.c_2) target, items, context, (M.b0_2) activity, text, task);
+            PdfScreensKt.launchTask((CoroutineScope) target, items, context, (M.b0_2) activity, text, task);
         } else if (!photos.isEmpty()) {
             ComposeComponents.postToMainThread(context, LocalizedStrings.localize("اختار ملفين أو أكتر (دوس ضغطة طويلة على أول ملف وبعدين علّم الباقي)", "Pick two or more files (long-press the first file, then tap the rest)"));
         }

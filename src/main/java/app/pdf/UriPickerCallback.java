@@ -1,6 +1,6 @@
 /*
  * Handles a picked list of Uris. If CollectionsKt.firstOrNull returns a non-null Uri from the list, the code passes
- * the stored scope and a new worker to h3.w_2.n: UriFileLoader for id 0, UriFileCopier for any
+ * the stored scope and a new worker to BuildersKt.launch: UriFileLoader for id 0, UriFileCopier for any
  * other id. Both workers receive the Uri, context and state, and every call returns kotlin.Unit.INSTANCE.
  */
 package app.pdf;
@@ -10,16 +10,20 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UriPickerCallback implements X2.c_2 {
 
     public final int id;
-    public final m3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 state;
 
-    public UriPickerCallback(m3.c_2 scope, Context context, M.b0_2 state, int i) {
+    public UriPickerCallback(CoroutineScope scope, Context context, M.b0_2 state, int i) {
         this.id = i;
         this.scope = scope;
         this.context = context;
@@ -35,7 +39,7 @@ public final class UriPickerCallback implements X2.c_2 {
                 Uri uri = (Uri) CollectionsKt.firstOrNull(list);
                 // A null result from CollectionsKt.firstOrNull starts nothing.
                 if (uri != null) {
-                    h3.w_2.n(this.scope, null, new UriFileLoader(uri, this.context, this.state, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriFileLoader(uri, this.context, this.state, null));
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -46,7 +50,7 @@ public final class UriPickerCallback implements X2.c_2 {
                 Intrinsics.checkNotNullParameter(list2, "l");
                 Uri uri2 = (Uri) CollectionsKt.firstOrNull(list2);
                 if (uri2 != null) {
-                    h3.w_2.n(this.scope, null, new UriFileCopier(uri2, this.context, this.state, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriFileCopier(uri2, this.context, this.state, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

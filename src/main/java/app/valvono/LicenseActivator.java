@@ -9,19 +9,19 @@ package app.valvono;
 import M.MutableState;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import Q2.SuspendLambda;
-import X2.Function2;
-import h3.CoroutineScope;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import O2.Continuation;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class LicenseActivator extends SuspendLambda implements Function2 {
+public final class LicenseActivator extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Text input holder. It is read once per run, and create copies it into each new instance.
      */
@@ -35,7 +35,7 @@ public final class LicenseActivator extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
-        LicenseActivator activator = (LicenseActivator) create((Continuation) continuation, coroutineScope);
+        LicenseActivator activator = (LicenseActivator) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Returns invokeSuspend's value, so the caller receives the saved-key result or the
         // message.
@@ -43,7 +43,7 @@ public final class LicenseActivator extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LicenseActivator(this.codeState, completion);
     }
 

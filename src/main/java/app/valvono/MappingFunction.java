@@ -2,7 +2,7 @@
  * Maps one input to one output, with variant choosing how. Variant 0 turns a Map.Entry into
  * key=value with the value URL-encoded as UTF-8, and 1 ignores its input and returns kotlin.Unit.INSTANCE.
  * Variant 2 returns the file name of a DocumentItem, and any other variant returns its input if
- * that is an h3.q_2 and null otherwise.
+ * that is a Job and null otherwise.
  */
 package app.valvono;
 
@@ -10,6 +10,8 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 import app.pdf.DocumentItem;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class MappingFunction implements X2.c_2 {
     public final int variant;
@@ -38,8 +40,8 @@ public final class MappingFunction implements X2.c_2 {
                     return name;
                 }
                 default: {
-                    O2.g_2 element = (O2.g_2) obj;
-                    return element instanceof h3.q_2 ? (h3.q_2) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    return element instanceof Job ? (Job) element : null;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,14 +6,14 @@
  */
 package app.valvono;
 
-import Q2.SuspendLambda;
-import X2.Function2;
-import O2.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import h3.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MarkNewsSeen extends SuspendLambda implements Function2 {
+public final class MarkNewsSeen extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     /**
      * Item whose id is sent. create carries it into each new instance.
@@ -28,7 +28,7 @@ public final class MarkNewsSeen extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
-        MarkNewsSeen markNewsSeen = (MarkNewsSeen) create((Continuation) continuation, coroutineScope);
+        MarkNewsSeen markNewsSeen = (MarkNewsSeen) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         markNewsSeen.invokeSuspend(unit);
         // invokeSuspend's value is discarded, and invoke always yields Unit.
@@ -36,7 +36,7 @@ public final class MarkNewsSeen extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         MarkNewsSeen markNewsSeen = new MarkNewsSeen(this.item, completion);
         markNewsSeen.scope = scope;
         return markNewsSeen;

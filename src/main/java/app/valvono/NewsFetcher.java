@@ -12,11 +12,10 @@ import android.content.SharedPreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import O2.Continuation;
-import Q2.SuspendLambda;
-import X2.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import h3.CoroutineScope;
 import k3.StateFlowImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -30,10 +29,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class NewsFetcher extends SuspendLambda implements Function2 {
+public final class NewsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receiver scope stored by create and read back in invokeSuspend.
      */
@@ -44,14 +44,14 @@ public final class NewsFetcher extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // create builds a fresh instance bound to the scope. invokeSuspend then runs straight
         // through with no suspension point, and invoke returns Unit whatever it produced.
-        NewsFetcher fetcher = (NewsFetcher) create((Continuation) continuation, coroutineScope);
+        NewsFetcher fetcher = (NewsFetcher) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         fetcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         NewsFetcher fetcher = new NewsFetcher(2, completion);
         fetcher.scope = scope;
         return fetcher;

@@ -8,8 +8,8 @@ package app.valvono;
 
 import android.content.SharedPreferences;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import h3.BuildersKt;
 import k3.StateFlowImpl;
 import k3.StateFlowKt;
 import kotlin.collections.CollectionsKt;
@@ -26,6 +26,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class NewsStore {
     /**
@@ -121,6 +123,6 @@ public abstract class NewsStore {
 
         // The server is notified in the background on ApiClient.scope, and the local dismissal
         // does not wait for it.
-        BuildersKt.launch(ApiClient.scope, null, new MarkNewsSeen(item, null), 3);
+        BuildersKt.launch(ApiClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkNewsSeen(item, null));
     }
 }

@@ -2,9 +2,12 @@
 package app.valvono;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReadableState {
     public static void refresh(Context context) {
-        h3.BuildersKt.launch(ApiClient.scope, null, new NewsFetcher(2, null), 3);
+        BuildersKt.launch(ApiClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(2, null));
     }
 }
