@@ -65,7 +65,7 @@ public final class AccountCardContent implements X2.f_2 {
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 8);
             ComposeComponents.ActionButton(LocalizedStrings.get("بعدين", "Later"), null, null, false, (X2.a_2) () -> {
-                app.valvono.LicenseManager.state.updateState(info, app.valvono.FreeLicense.INSTANCE);
+                app.valvono.LicenseManager.state.compareAndSet(info, app.valvono.FreeLicense.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 8);
         } else {

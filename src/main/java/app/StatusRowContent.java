@@ -28,7 +28,7 @@ public final class StatusRowContent implements X2.f_2 {
         if (app.valvono.LicenseManager.state.getValue() instanceof app.valvono.FreeLicense) {
             app.valvono.ComposeComponents.ActionButton(LocalizedStrings.get("فعّل التطبيق", "Activate the app"), null, null,
                     false, (X2.a_2) () -> {
-                        app.valvono.LicenseManager.state.updateState(null, new AccountInfo(LocalizedStrings.get(
+                        app.valvono.LicenseManager.state.setValue(new AccountInfo(LocalizedStrings.get(
                                 "اكتب كود التفعيل اللي اشتريته.", "Enter the activation code you bought.")));
                         return kotlin.Unit.INSTANCE;
                     }, (M.p_2) composer, 0, 8);

@@ -3,8 +3,7 @@ package app.billing;
 
 public final class y7 {
     public static M.b0_2 a(Object flow, M.p_2 composer) {
-        kotlinx.coroutines.flow.StateFlow<Object> source = flow instanceof k3.StateFlowImpl
-                ? ((k3.StateFlowImpl) flow).flow : (kotlinx.coroutines.flow.StateFlow<Object>) flow;
+        kotlinx.coroutines.flow.StateFlow<Object> source = (kotlinx.coroutines.flow.StateFlow<Object>) flow;
         composer.Q(-1439883919);
         Object remembered = composer.G();
         if (remembered == M.l_2.a) {

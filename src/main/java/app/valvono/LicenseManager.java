@@ -27,7 +27,7 @@ import app.billing.LocalizedStrings;
 
 public final class LicenseManager {
     public static final LicenseManager INSTANCE = new LicenseManager();
-    public static final k3.StateFlowImpl state = k3.StateFlowKt.MutableStateFlow(FreeLicense.INSTANCE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FreeLicense.INSTANCE);
     static final String SERVER = "https://acme.example/wp-json/tz/v1";
 
     private LicenseManager() {

@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import k3.StateFlowImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.ranges.IntProgressionIterator;
@@ -30,6 +29,7 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -92,7 +92,7 @@ public final class NewsFetcher extends SuspendLambda implements Function2<Object
                 // and clears earlier items.
                 JSONArray array = response.optJSONArray("msgs");
                 if (array != null) {
-                    StateFlowImpl newsFlow = NewsStore.newsFlow;
+                    MutableStateFlow newsFlow = NewsStore.newsFlow;
                     // First pass collects the objects at indices 0 until length. If an element is
                     // not an object, getJSONObject throws and the whole fetch is abandoned.
                     IntRange range = RangesKt.until(0, array.length());
@@ -147,7 +147,7 @@ public final class NewsFetcher extends SuspendLambda implements Function2<Object
                     newsFlow.getClass();
                     // Replaces the whole published list with the unseen items, keeping server
                     // order.
-                    newsFlow.updateState(null, unseen);
+                    newsFlow.setValue(unseen);
                 }
             }
         } catch (Throwable e) {

@@ -10,8 +10,6 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import k3.StateFlowImpl;
-import k3.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -28,6 +26,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class NewsStore {
     /**
@@ -37,7 +37,7 @@ public abstract class NewsStore {
     /**
      * Starts empty, so collectors see an empty list before the first fetch.
      */
-    public static final StateFlowImpl newsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public static final MutableStateFlow newsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public static void dismissItem(NewsItem item) {
         Intrinsics.checkNotNullParameter(item, "m");
@@ -108,7 +108,7 @@ public abstract class NewsStore {
         // apply commits to memory at once and writes to disk asynchronously.
         editor.putStringSet("seen", stored).apply();
 
-        StateFlowImpl flow = newsFlow;
+        MutableStateFlow flow = newsFlow;
         Iterable value = (Iterable) flow.getValue();
         ArrayList filtered = new ArrayList();
         for (Object next : value) {
@@ -119,7 +119,7 @@ public abstract class NewsStore {
             }
         }
         flow.getClass();
-        flow.updateState(null, filtered);
+        flow.setValue(filtered);
 
         // The server is notified in the background on ApiClient.scope, and the local dismissal
         // does not wait for it.

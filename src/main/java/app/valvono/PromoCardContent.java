@@ -17,7 +17,6 @@ import M.R0_2;
 import android.content.Context;
 
 import app.billing.LocalizedStrings;
-import app.billing.d5;
 import app.billing.i2_2;
 
 import java.util.ArrayList;
@@ -130,7 +129,7 @@ public final class PromoCardContent implements X2.f_2 {
                         // iterated as SocialLink, so any other element type fails there.
                         List value = (List) state.getValue();
                         Intrinsics.checkNotNullParameter(value, "<this>");
-                        d5.a(2, 2);
+                        SlidingWindowKt.checkWindowSizeStep(2, 2);
                         // Split the items into rows of two.
                         ArrayList arrayList;
                         // For a RandomAccess list of 5 items: half is 2 and remainder is 1, so the

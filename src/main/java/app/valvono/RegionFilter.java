@@ -6,9 +6,9 @@ package app.valvono;
 
 import android.content.SharedPreferences;
 
-import app.billing.c5;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class RegionFilter {
     public static boolean initialized;
@@ -19,7 +19,7 @@ public abstract class RegionFilter {
     static {
         gulfFlag = M.d_2.G(Boolean.FALSE, M.V_2.i);
         // The set is built from 19 two-letter codes.
-        gulfCountryCodes = c5.a(new String[]{"EG", "SA", "AE", "KW", "QA", "BH", "OM", "JO", "LB", "SY", "IQ", "PS", "YE", "LY", "TN", "DZ", "MA", "SD", "MR"});
+        gulfCountryCodes = SetsKt.setOf(new String[]{"EG", "SA", "AE", "KW", "QA", "BH", "OM", "JO", "LB", "SY", "IQ", "PS", "YE", "LY", "TN", "DZ", "MA", "SD", "MR"});
     }
 
     /** Turns the flag on when the SIM's country, or else the device locale's, is one of the set. */

@@ -56,7 +56,6 @@ import app.install.FeatureComparator;
 import app.install.FeatureRequest;
 import app.install.ModuleInstallClient;
 import app.installcall.FeatureRequestCall;
-import app.io.FileCopier;
 import app.logs.ScannerDetailsBuilder;
 import app.moduleinstall.OptionalModuleApi;
 import app.pdf.DocumentItem;
@@ -88,6 +87,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
+import kotlin.io.FilesKt;
 
 public final class ScanWorker implements Task {
   // Selects which of the actions below this instance performs.
@@ -609,7 +609,7 @@ public final class ScanWorker implements Task {
         String name = f.getName();
         File destination = new File(folder, name);
 
-        FileCopier.copy(f, destination);
+        FilesKt.copyTo(f, destination, false, 8192);
       } else {
         ContentValues values = new ContentValues();
         // The MediaStore columns set the display name, the PDF MIME type and a relative path under

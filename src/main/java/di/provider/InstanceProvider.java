@@ -13,7 +13,7 @@ public final class InstanceProvider implements ScopedSource, o2.b_2 {
         this.instance = instance;
     }
 
-    @Override // J2.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         return this.instance;
     }

@@ -7,7 +7,7 @@
  */
 package di.provider;
 
-public final class ScopedProvider implements J2.a_2 {
+public final class ScopedProvider implements javax.inject.Provider {
     /**
      * The marker is compared by identity, so a source that returns null is still cached as null.
      */
@@ -15,7 +15,7 @@ public final class ScopedProvider implements J2.a_2 {
     public volatile Object instance;
     public volatile ScopedSource source;
 
-    public static J2.a_2 of(ScopedSource scopedSource) {
+    public static javax.inject.Provider of(ScopedSource scopedSource) {
         if ((Object) scopedSource instanceof ScopedProvider) {
             return scopedSource;
         }

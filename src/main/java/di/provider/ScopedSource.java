@@ -3,5 +3,5 @@
  */
 package di.provider;
 
-public interface ScopedSource extends J2.a_2 {
+public interface ScopedSource extends javax.inject.Provider {
 }

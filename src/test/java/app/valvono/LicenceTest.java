@@ -21,7 +21,7 @@ import app.LocalServer;
 public class LicenceTest {
     @After
     public void freeAgain() {
-        LicenseManager.state.updateState(null, FreeLicense.INSTANCE);
+        LicenseManager.state.setValue(FreeLicense.INSTANCE);
     }
 
     @Test
@@ -56,7 +56,7 @@ public class LicenceTest {
     @Test
     public void aFullKeyIsCheckedOnTheDeviceAndRefused() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("customer", 0).edit().putString("phone", "01012345678").commit();
-        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
+        LicenseManager.state.setValue(new AccountInfo("Activate the app to go on."));
         try (LocalServer server = new LocalServer(request -> "{}".getBytes()); AppScreen screen = new AppScreen()) {
             screen.type("Activation code", "TBX1.some-key");
             screen.press("تأكيد");
@@ -68,7 +68,7 @@ public class LicenceTest {
 
     @Test
     public void theTrialCardShowsItsEndAndLinksToBuying() {
-        LicenseManager.state.updateState(null, new ActiveSubscription("c", "20270110", true));
+        LicenseManager.state.setValue(new ActiveSubscription("c", "20270110", true));
         try (AppScreen screen = new AppScreen()) {
             screen.press("About");
             assertTrue(screen.text(), screen.text().contains("10/01/2027"));
@@ -81,12 +81,12 @@ public class LicenceTest {
     @Test
     public void theExpiryNoticeShowsOnlyInTheLastDays() {
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US);
-        LicenseManager.state.updateState(null, new ActiveSubscription("c",
+        LicenseManager.state.setValue(new ActiveSubscription("c",
                 day.format(new java.util.Date(System.currentTimeMillis() + 10 * 86400000L)), false));
         try (AppScreen screen = new AppScreen()) {
             screen.press("About");
             assertFalse(screen.text(), screen.text().contains("فاضل"));
-            LicenseManager.state.updateState(null, new ActiveSubscription("c",
+            LicenseManager.state.setValue(new ActiveSubscription("c",
                     day.format(new java.util.Date(System.currentTimeMillis() + 2 * 86400000L)), false));
             screen.idle();
             screen.press("فاضل يومين");
@@ -97,7 +97,7 @@ public class LicenceTest {
 
     @Test
     public void anActiveLicenceShowsItsCardAndManageLink() {
-        LicenseManager.state.updateState(null, new ActiveSubscription("c", "0", false));
+        LicenseManager.state.setValue(new ActiveSubscription("c", "0", false));
         try (AppScreen screen = new AppScreen()) {
             screen.press("About");
             assertTrue(screen.text(), screen.text().contains("مفعّل مدى الحياة على الموبايل ده."));
@@ -109,7 +109,7 @@ public class LicenceTest {
 
     @Test
     public void buyingWaitsBehindTheRegistrationDialogWhenPricingAsks() {
-        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
+        LicenseManager.state.setValue(new AccountInfo("Activate the app to go on."));
         try (AppScreen screen = new AppScreen()) {
             LicenseManager.getPreferences().edit().putString("pricing", "TZP1.{\"reg\":\"all\"}").commit();
             screen.press("Buy a code");
@@ -129,7 +129,7 @@ public class LicenceTest {
 
     @Test
     public void withoutPricingBuyingGoesStraightToThePortal() {
-        LicenseManager.state.updateState(null, new AccountInfo("Activate the app to go on."));
+        LicenseManager.state.setValue(new AccountInfo("Activate the app to go on."));
         try (AppScreen screen = new AppScreen()) {
             screen.press("Buy a code");
             Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

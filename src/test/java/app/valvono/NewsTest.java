@@ -22,7 +22,7 @@ import app.LocalServer;
 public class NewsTest {
     @Before
     public void noNewsYet() {
-        NewsStore.newsFlow.updateState(null, java.util.Collections.emptyList());
+        NewsStore.newsFlow.setValue(java.util.Collections.emptyList());
     }
 
     static final String NEWS = "{\"ok\":true,\"msgs\":["
