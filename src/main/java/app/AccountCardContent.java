@@ -20,6 +20,7 @@ import app.valvono.ComposeComponents;
 import app.valvono.LicenseActivator;
 import app.valvono.LinkAction;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -60,11 +61,11 @@ public final class AccountCardContent implements X2.f_2 {
             J.Y0_2.b(message == null ? "" : message, null, app.valvono.ScanColors.onPrimary, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 65530);
             ComposeComponents.ActionButton(LocalizedStrings.get("اشتري كود", "Buy a code"), null, null, false,
-                    (X2.a_2) () -> {
+                    (Function0) () -> {
                         app.billing.TrialScreens.checkSubscription(pending, new LinkAction(context, 0));
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 8);
-            ComposeComponents.ActionButton(LocalizedStrings.get("بعدين", "Later"), null, null, false, (X2.a_2) () -> {
+            ComposeComponents.ActionButton(LocalizedStrings.get("بعدين", "Later"), null, null, false, (Function0) () -> {
                 app.valvono.LicenseManager.state.compareAndSet(info, app.valvono.FreeLicense.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 8);
@@ -84,7 +85,7 @@ public final class AccountCardContent implements X2.f_2 {
             }
             new app.valvono.ReferralScreen(((J.d1) c.k(J.e1_2.a)).l, codeSent, code, text, name, phone, email, consent, notes)
                     .f(c, 0);
-            X2.a_2 submit = () -> {
+            Function0 submit = () -> {
                 if ((Boolean) codeSent.getValue()) {
                     return activate();
                 }

@@ -7,6 +7,7 @@ package app;
 import android.content.Context;
 
 import app.billing.LocalizedStrings;
+import kotlin.jvm.functions.Function0;
 
 public final class StatusRowContent implements X2.f_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class StatusRowContent implements X2.f_2 {
                 (M.p_2) composer, 0, 0, 65530);
         if (app.valvono.LicenseManager.state.getValue() instanceof app.valvono.FreeLicense) {
             app.valvono.ComposeComponents.ActionButton(LocalizedStrings.get("فعّل التطبيق", "Activate the app"), null, null,
-                    false, (X2.a_2) () -> {
+                    false, (Function0) () -> {
                         app.valvono.LicenseManager.state.setValue(new AccountInfo(LocalizedStrings.get(
                                 "اكتب كود التفعيل اللي اشتريته.", "Enter the activation code you bought.")));
                         return kotlin.Unit.INSTANCE;

@@ -6,11 +6,12 @@ import android.content.Context;
 import app.pdf.PrepareOcrModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DownloadLanguageTask implements X2.a_2 {
+public final class DownloadLanguageTask implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 status;
@@ -24,7 +25,7 @@ public final class DownloadLanguageTask implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> PrepareOcrModelKt.prepareOcrModel(context, status, ready, continuation));
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,10 @@
 package app.billing;
 
 import composable.ContentLambdas;
+import kotlin.jvm.functions.Function0;
 
 public final class Dialogs {
-    public static void confirmDialog(X2.a_2 onDismiss, X2.a_2 onConfirm, M.p_2 composer, int changed) {
+    public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, M.p_2 composer, int changed) {
         X2.e_2 text = (c, ch) -> ContentLambdas.label("سجّل رقم موبايلك الأول في بيانات الحساب، وبعدين كمّل.",
                 "Register your mobile number in the account details first, then continue.").e(null, c, ch);
         X2.e_2 confirm = (c, ch) -> {

@@ -46,6 +46,7 @@ import java.util.Locale;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
@@ -118,7 +119,7 @@ public abstract class TrialScreens {
             }
             M.b0_2 pending = (M.b0_2) pendingHolder;
             composer.p(false);
-            final X2.a_2 task = (X2.a_2) pending.getValue();
+            final Function0 task = (Function0) pending.getValue();
             composer.Q(1367722601);
             // A pending action waits for confirmation in a dialog
             if (task != null) {
@@ -130,7 +131,7 @@ public abstract class TrialScreens {
                     dismissHolder = new ReferralCodeAction(pending, 0);
                     composer.a0(dismissHolder);
                 }
-                X2.a_2 task2 = (X2.a_2) dismissHolder;
+                Function0 task2 = (Function0) dismissHolder;
                 composer.p(false);
                 composer.Q(-1756639389);
                 // The confirm action is rebuilt whenever composer.f(task) reports true, so it
@@ -141,7 +142,7 @@ public abstract class TrialScreens {
                     confirmHolder = new ConfirmAction(task, pending, 0);
                     composer.a0(confirmHolder);
                 }
-                X2.a_2 task3 = (X2.a_2) confirmHolder;
+                Function0 task3 = (Function0) confirmHolder;
                 composer.p(false);
                 Dialogs.confirmDialog(task2, task3, composer, 6);
             }
@@ -359,7 +360,7 @@ public abstract class TrialScreens {
                 clickHolder = new LinkAction(context, 0);
                 composer.a0(clickHolder);
             }
-            X2.a_2 onClick = (X2.a_2) clickHolder;
+            Function0 onClick = (Function0) clickHolder;
             composer.p(false);
             J.R0_2.b(onClick, fill, false, null, color, 0L, 0.0F, null, null,
                     U.f_2.b(-1195945768, new app.valvono.TabContent(subscription, 0, label), composer), composer,
@@ -376,7 +377,7 @@ public abstract class TrialScreens {
      * no phone number is saved; then onAllowed is stored in subscription for the caller to run
      * later.
      */
-    public static final void checkSubscription(M.b0_2 subscription, X2.a_2 onAllowed) {
+    public static final void checkSubscription(M.b0_2 subscription, Function0 onAllowed) {
         // Without an app context no preferences can be read, so the action runs immediately.
         if (AppContext.context != null) {
             SharedPreferences prefs = LicenseManager.getPreferences();
@@ -425,7 +426,7 @@ public abstract class TrialScreens {
                 }
             }
         }
-        onAllowed.a();
+        onAllowed.invoke();
     }
 
     /**

@@ -7,15 +7,16 @@ package app.pdf;
 import app.billing.PdfScreensKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class CompressFileTask implements X2.e_2 {
     public final File file;
     public final String title;
     public final String message;
-    public final X2.a_2 onDone;
+    public final Function0 onDone;
     public final int flags;
     public final int quality;
-    public CompressFileTask(File file, String title, String message, X2.a_2 onDone, int flags, int quality) {
+    public CompressFileTask(File file, String title, String message, Function0 onDone, int flags, int quality) {
         this.file = file;
         this.title = title;
         this.message = message;

@@ -12,6 +12,7 @@ import app.billing.PdfScreensKt;
 import java.util.List;
 
 import M.p_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda<Object> implements X2.g_2 {
 
@@ -59,7 +60,7 @@ public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda<Objec
                 remembered = new DocumentListLoader(this.$documents, context);
                 composer.a0(remembered);
             }
-            X2.a_2 task = (X2.a_2) remembered;
+            Function0 task = (Function0) remembered;
             composer.p(false);
             PdfScreensKt.showShareSheet(document, task, composer, 0);
             composer.p(false);

@@ -7,8 +7,9 @@ package app.pdf;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class DocumentListLoader implements X2.a_2 {
+public final class DocumentListLoader implements Function0 {
     public final Context context;
     public final M.b0_2 documents;
 
@@ -18,7 +19,7 @@ public final class DocumentListLoader implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList listDocs = PdfFiles.listDocs(this.context);
         this.documents.setValue(listDocs);
         return kotlin.Unit.INSTANCE;

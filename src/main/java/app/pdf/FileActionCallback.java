@@ -11,8 +11,9 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class FileActionCallback implements X2.a_2 {
+public final class FileActionCallback implements Function0 {
     public final int action;
     public final Context context;
     public final File file;
@@ -26,7 +27,7 @@ public final class FileActionCallback implements X2.a_2 {
 
     // Action 0 opens the PDF, any other value shares it.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 File file = this.file;

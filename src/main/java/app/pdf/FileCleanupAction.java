@@ -7,8 +7,9 @@ package app.pdf;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class FileCleanupAction implements X2.a_2 {
+public final class FileCleanupAction implements Function0 {
     public final Context context;
     public final DocumentItem request;
     public final int mode;
@@ -22,7 +23,7 @@ public final class FileCleanupAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return mode0();

@@ -19,16 +19,17 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileResultScreen implements X2.f_2 {
     public final File file;
     public final Context context;
     public final String title;
-    public final X2.a_2 onBack;
+    public final Function0 onBack;
     public final M.b0_2 savedLocation;
 
-    public FileResultScreen(Context context, File file, X2.a_2 onBack, String title, M.b0_2 savedLocation) {
+    public FileResultScreen(Context context, File file, Function0 onBack, String title, M.b0_2 savedLocation) {
         this.context = context;
         this.file = file;
         this.onBack = onBack;
@@ -117,7 +118,7 @@ public final class FileResultScreen implements X2.f_2 {
                 remembered = new FileActionCallback(context, file, 0);
                 composer.a0(remembered);
             }
-            X2.a_2 openAction = (X2.a_2) remembered;
+            Function0 openAction = (Function0) remembered;
             composer.p(false);
             ComposeComponents.ClickableItem(openLabel, openIcon, null, false, 0L, openAction, composer, 0, 28);
             String sendLabel = LocalizedStrings.pick("\u0627\u0628\u0639\u062a\u0647 (\u0648\u0627\u062a\u0633\u0627\u0628 / \u0625\u064a\u0645\u064a\u0644 / \u062f\u0631\u0627\u064a\u0641)",
@@ -131,7 +132,7 @@ public final class FileResultScreen implements X2.f_2 {
                 remembered2 = new FileActionCallback(context, file, 1);
                 composer.a0(remembered2);
             }
-            X2.a_2 sendAction = (X2.a_2) remembered2;
+            Function0 sendAction = (Function0) remembered2;
             composer.p(false);
             ComposeComponents.ActionButton(sendLabel, sendIcon, null, false, sendAction, composer, 0, 12);
             M.b0_2 savedLocation = this.savedLocation;
@@ -157,7 +158,7 @@ public final class FileResultScreen implements X2.f_2 {
                 remembered3 = new ScanWorker(context, file, savedLocation, 5);
                 composer.a0(remembered3);
             }
-            X2.a_2 saveAction = (X2.a_2) remembered3;
+            Function0 saveAction = (Function0) remembered3;
             composer.p(false);
             ComposeComponents.ActionButton(saveLabel, saveIcon, null, false, saveAction, composer, 0, 12);
             // The state is read again here, after the buttons, to decide whether the location line
@@ -172,7 +173,7 @@ public final class FileResultScreen implements X2.f_2 {
             composer.p(false);
             String backLabel = LocalizedStrings.pick("\u0631\u062c\u0648\u0639", "Back");
             composer.Q(-395001278);
-            X2.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             // Back is keyed on onBack alone through composer.f. A new context or file does not
             // rebuild its handler, while a reported change of onBack does.
             boolean backChanged = composer.f(onBack);
@@ -182,7 +183,7 @@ public final class FileResultScreen implements X2.f_2 {
                 remembered4 = new ImagePickLauncher(2, onBack);
                 composer.a0(remembered4);
             }
-            X2.a_2 backAction = (X2.a_2) remembered4;
+            Function0 backAction = (Function0) remembered4;
             composer.p(false);
             ComposeComponents.ActionButton(backLabel, null, null, false, backAction, composer, 0, 14);
         }

@@ -23,6 +23,7 @@ import app.billing.V5;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -66,7 +67,7 @@ public final class HomeScreenContent implements X2.e_2 {
                         remembered = new Unit5(2);
                         composer.a0(remembered);
                     }
-                    X2.a_2 init = (X2.a_2) remembered;
+                    Function0 init = (Function0) remembered;
                     // Q and p(false) bracket each remembered-value block in this method, so every
                     // Q here has a matching p(false) before the next step.
                     composer.p(false);

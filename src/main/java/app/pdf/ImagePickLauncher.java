@@ -1,6 +1,8 @@
 package app.pdf;
 
-public final class ImagePickLauncher implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ImagePickLauncher implements Function0 {
     public final Object launcher;
     public final int mode;
 
@@ -10,7 +12,7 @@ public final class ImagePickLauncher implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return mode0();
@@ -33,10 +35,10 @@ public final class ImagePickLauncher implements X2.a_2 {
     }
 
     /**
-     * The launcher must be an X2.a_2 here and a c.g_2 in modes 0 and 1, or the cast fails.
+     * The launcher must be a Function0 here and a c.g_2 in modes 0 and 1, or the cast fails.
      */
     private final kotlin.Unit mode2() {
-        ((X2.a_2) launcher).a();
+        ((Function0) launcher).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

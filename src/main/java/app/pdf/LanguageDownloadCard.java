@@ -18,6 +18,7 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 
 import app.valvono.ComposeComponents;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.DownloadLanguageTask;
@@ -75,7 +76,7 @@ public final class LanguageDownloadCard implements X2.f_2 {
                 remembered = new DownloadLanguageTask(scope, context, status, this.progress);
                 composer.a0(remembered);
             }
-            X2.a_2 onClick = (X2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             ComposeComponents.ClickableItem(label, icon, null, enabled, 0L, onClick, composer, 0, 20);
         }

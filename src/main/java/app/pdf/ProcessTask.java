@@ -5,12 +5,13 @@
 package app.pdf;
 
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ProcessTask implements X2.e_2 {
     public final DocumentItem target;
-    public final X2.a_2 onDone;
+    public final Function0 onDone;
 
-    public ProcessTask(DocumentItem target, X2.a_2 onDone, int i) {
+    public ProcessTask(DocumentItem target, Function0 onDone, int i) {
         this.target = target;
         this.onDone = onDone;
     }

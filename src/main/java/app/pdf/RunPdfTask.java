@@ -7,13 +7,14 @@ package app.pdf;
 import app.billing.PdfScreensKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class RunPdfTask implements X2.e_2 {
     public final File file;
-    public final X2.a_2 onStart;
+    public final Function0 onStart;
     public final X2.c_2 scope;
     public final int mode;
-    public RunPdfTask(File file, X2.a_2 onStart, X2.c_2 scope, int i, int mode) {
+    public RunPdfTask(File file, Function0 onStart, X2.c_2 scope, int i, int mode) {
         this.mode = mode;
         this.file = file;
         this.onStart = onStart;

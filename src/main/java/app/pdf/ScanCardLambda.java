@@ -24,6 +24,7 @@ import J.e1_2;
 
 import M.R0_2;
 import M.n0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanCardLambda implements X2.f_2 {
@@ -201,9 +202,9 @@ public final class ScanCardLambda implements X2.f_2 {
                         remembered = new ScanWorker(activity, resultCallback, context, 4);
                         composer.a0(remembered);
                     }
-                    // Whatever composer.a0 stored at this point is cast to X2.a_2, so it has to
+                    // Whatever composer.a0 stored at this point is cast to Function0, so it has to
                     // implement that type.
-                    X2.a_2 onClick = (X2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The button receives the cached icon, the onBrand colour and the ScanWorker
                     // as its click handler.

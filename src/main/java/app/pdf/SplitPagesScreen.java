@@ -27,6 +27,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
@@ -158,7 +159,7 @@ public final class SplitPagesScreen implements X2.f_2 {
                 objG2 = new CompressAction(onCreateFile, 3, result);
                 $composer.a0(objG2);
             }
-            X2.a_2 onCreate = (X2.a_2) objG2;
+            Function0 onCreate = (Function0) objG2;
             $composer.p(false);
             ComposeComponents.ClickableItem(createLabel, null, null, enabled, 0L, onCreate, $composer, 0, 22);
             // Splitting in half is offered only when the file has at least two pages; its action
@@ -173,7 +174,7 @@ public final class SplitPagesScreen implements X2.f_2 {
                     objG3 = new SplitTextAction(pageCount, pagesTextState, context);
                     $composer.a0(objG3);
                 }
-                X2.a_2 task = (X2.a_2) objG3;
+                Function0 task = (Function0) objG3;
                 $composer.p(false);
                 ComposeComponents.ActionButton(labelText, null, null, false, task, $composer, 0, 14);
             }

@@ -11,8 +11,9 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 
 import app.billing.i2_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SplitTextAction implements X2.a_2 {
+public final class SplitTextAction implements Function0 {
     public final int pageCount;
     public final Context context;
     public final M.b0_2 pageRange;
@@ -24,7 +25,7 @@ public final class SplitTextAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int pageCount = this.pageCount;
         // Integer division decides the split. For example, 7 pages give half 3 and next 4, so the
         // English note ends with "enter 4-7". A 1-page document gives half 0 and names 1-1.

@@ -5,14 +5,15 @@
 package app.pdf;
 
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TextTask implements X2.e_2 {
     public final String name;
     public final String description;
     public final String path;
-    public final X2.a_2 onDone;
+    public final Function0 onDone;
 
-    public TextTask(String name, String description, String path, X2.a_2 onDone, int i) {
+    public TextTask(String name, String description, String path, Function0 onDone, int i) {
         this.name = name;
         this.description = description;
         this.path = path;

@@ -7,8 +7,9 @@ package app.pdf;
 import B.l0_2;
 
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ToolClickAction implements X2.a_2 {
+public final class ToolClickAction implements Function0 {
     public final int kind;
     public final l0_2 launcher;
     public final M.b0_2 toolState;
@@ -20,7 +21,7 @@ public final class ToolClickAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each of the four branches makes the same call with the same arguments, so kind does not
         // change what a click does.
         switch (this.kind) {

@@ -11,6 +11,7 @@ import B.l0_2;
 
 import app.billing.LocalizedStrings;
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolListContent implements X2.f_2 {
@@ -56,7 +57,7 @@ public final class ToolListContent implements X2.f_2 {
                         objG = new ToolClickAction(0, this.launcher, this.toolState);
                         $composer3.a0(objG);
                     }
-                    X2.a_2 task3 = (X2.a_2) objG;
+                    Function0 task3 = (Function0) objG;
                     $composer3.p(false);
                     PdfScreensKt.toolCard("\u2795", desc, title, task3, $composer3, 6);
                 }
@@ -81,7 +82,7 @@ public final class ToolListContent implements X2.f_2 {
                         objG2 = new ToolClickAction(1, this.launcher, this.toolState);
                         $composer5.a0(objG2);
                     }
-                    X2.a_2 task = (X2.a_2) objG2;
+                    Function0 task = (Function0) objG2;
                     $composer5.p(false);
                     PdfScreensKt.toolCard("\ud83d\udddc\ufe0f", desc2, title2, task, $composer5, 6);
                 }
@@ -106,7 +107,7 @@ public final class ToolListContent implements X2.f_2 {
                         objG3 = new ToolClickAction(2, this.launcher, this.toolState);
                         $composer6.a0(objG3);
                     }
-                    X2.a_2 task2 = (X2.a_2) objG3;
+                    Function0 task2 = (Function0) objG3;
                     $composer6.p(false);
                     PdfScreensKt.toolCard("\u2702\ufe0f", desc3, title3, task2, $composer6, 6);
                 }
@@ -131,7 +132,7 @@ public final class ToolListContent implements X2.f_2 {
                         objG4 = new ToolClickAction(3, this.launcher, this.toolState);
                         $composer7.a0(objG4);
                     }
-                    X2.a_2 task2 = (X2.a_2) objG4;
+                    Function0 task2 = (Function0) objG4;
                     $composer7.p(false);
                     PdfScreensKt.toolCard("\ud83d\udcf8", desc4, title4, task2, $composer7, 6);
                 }

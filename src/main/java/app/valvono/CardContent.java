@@ -14,6 +14,7 @@ import app.billing.ShareIcons;
 import app.pdf.DocumentItem;
 import app.pdf.EmptyStateContent;
 import app.pdf.FileCleanupAction;
+import kotlin.jvm.functions.Function0;
 
 public final class CardContent implements X2.e_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class CardContent implements X2.e_2 {
             ComposeComponents.iconButton(LocalizedStrings.pick("ابعت", "Share"), ShareIcons.get(), null, false,
                     new FileCleanupAction((Context) first, document, 1), composer, 0, 8);
             ComposeComponents.iconButton(LocalizedStrings.pick("امسح", "Delete"), null, null, false,
-                    (X2.a_2) () -> {
+                    (Function0) () -> {
                         dialogVisible.setValue(true);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 8);

@@ -4,7 +4,9 @@
  */
 package app.valvono;
 
-public final class CompressAction implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CompressAction implements Function0 {
     static final int[] QUALITIES = {80, 60, 35};
 
     public final X2.c_2 callback;
@@ -18,7 +20,7 @@ public final class CompressAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         callback.g(kind == 2 ? (Object) QUALITIES[((M.f0_2) value).h()] : value);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@
  */
 package app.valvono;
 
-import app.functions.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DocumentCleanupTask implements Task {
+public final class DocumentCleanupTask implements Function0 {
   // Selects which of the actions below this instance performs; all of them dismiss the item.
   public final int kind;
 
@@ -23,7 +23,7 @@ public final class DocumentCleanupTask implements Task {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
 
     NewsItem currentItem = owner;

@@ -12,8 +12,9 @@ import android.content.Context;
 import java.net.URLEncoder;
 
 import app.billing.LocalizedStrings;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkAction implements X2.a_2 {
+public final class LinkAction implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -23,7 +24,7 @@ public final class LinkAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;

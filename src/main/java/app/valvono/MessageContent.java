@@ -6,6 +6,7 @@
 package app.valvono;
 
 import J.Y0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -45,7 +46,7 @@ public final class MessageContent implements X2.e_2 {
                                 objRememberedValue = new DocumentCleanupTask((NewsItem) buttonData, 1);
                                 composer.a0(objRememberedValue);
                             }
-                            X2.a_2 task = (X2.a_2) objRememberedValue;
+                            Function0 task = (Function0) objRememberedValue;
                             composer.p(false);
                             J.C0_2.f(task, null, false, null, null, null, ButtonLambdas.content, composer, 805306368, 510);
                         }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCardContent implements X2.f_2 {
@@ -104,7 +105,7 @@ public final class PromoCardContent implements X2.f_2 {
                             objRememberedValue = new LinkAction(context, 2);
                             composer.a0(objRememberedValue);
                         }
-                        X2.a_2 task = (X2.a_2) objRememberedValue;
+                        Function0 task = (Function0) objRememberedValue;
                         composer.p(false);
                         ComposeComponents.ClickableItem("حمّل التحديث", icon, null, false, j, task, composer, 24582, 12);
                     }
@@ -212,7 +213,7 @@ public final class PromoCardContent implements X2.f_2 {
                                     objRememberedValue2 = new SectionAction(context, 1, sectionItem);
                                     composer2.a0(objRememberedValue2);
                                 }
-                                X2.a_2 task = (X2.a_2) objRememberedValue2;
+                                Function0 task = (Function0) objRememberedValue2;
                                 composer2.p(false);
                                 // Every button gets the same row-scope modifier and the value 48,
                                 // so buttons in the same row are treated alike.
@@ -289,7 +290,7 @@ public final class PromoCardContent implements X2.f_2 {
                                 objRememberedValue3 = new SupportAction(1, state, context);
                                 composer3.a0(objRememberedValue3);
                             }
-                            X2.a_2 task = (X2.a_2) objRememberedValue3;
+                            Function0 task = (Function0) objRememberedValue3;
                             composer3.p(false);
                             Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(v.N_2.a(rowScope, modifier), 50);
                             A.d_2 shape = ComposeComponents.spacing14;
@@ -317,7 +318,7 @@ public final class PromoCardContent implements X2.f_2 {
                             objRememberedValue4 = new LinkAction(context, 10);
                             composer3.a0(objRememberedValue4);
                         }
-                        X2.a_2 task2 = (X2.a_2) objRememberedValue4;
+                        Function0 task2 = (Function0) objRememberedValue4;
                         composer3.p(false);
                         J.C0_2.e(task2, buttonModifier, false, shape, buttonColors, borderStroke, null, IconLambdas.trailing, composer3, 806882304, 420);
                         composer3.p(true);

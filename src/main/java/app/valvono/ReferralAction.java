@@ -8,8 +8,9 @@ package app.valvono;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
-public final class ReferralAction implements X2.a_2 {
+public final class ReferralAction implements Function0 {
     public final int variant;
     public final int value;
     public final Object target;
@@ -31,7 +32,7 @@ public final class ReferralAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         Object target = this.target;

@@ -4,7 +4,9 @@
  */
 package app.valvono;
 
-public final class ReferralCodeAction implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReferralCodeAction implements Function0 {
     public final M.b0_2 state;
     public final int variant;
 
@@ -14,7 +16,7 @@ public final class ReferralCodeAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(variant == 7 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }

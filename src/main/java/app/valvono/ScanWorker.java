@@ -49,7 +49,6 @@ import app.common.Holder;
 import app.concurrent.MainExecutor;
 import app.errors.ScannerException;
 import app.features.ScannerFeatures;
-import app.functions.Task;
 import app.gms.Feature;
 import app.gms.GmsListener;
 import app.install.FeatureComparator;
@@ -88,8 +87,9 @@ import java.util.Objects;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ScanWorker implements Task {
+public final class ScanWorker implements Function0 {
   // Selects which of the actions below this instance performs.
   public final int kind;
 
@@ -106,7 +106,7 @@ public final class ScanWorker implements Task {
   public final Object target;
 
   /**
-   * Per kind: the String to copy (0), a ComposeState (1, 2 and export), the follow-up Task (3), or
+   * Per kind: the String to copy (0), a ComposeState (1, 2 and export), the follow-up Function0 (3), or
    * the ResultCallback that launches the scanner (4).
    */
   public final Object callback;
@@ -132,7 +132,7 @@ public final class ScanWorker implements Task {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
 
     Object copy = callback;

@@ -29,6 +29,7 @@ import app.text.StringFormat;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -141,7 +142,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                             copyAction = new ScanWorker(clipboard, number, context, 0);
                             composer.a0(copyAction);
                         }
-                        X2.a_2 onCopy = (X2.a_2) copyAction;
+                        Function0 onCopy = (Function0) copyAction;
                         // Closes the group opened by Q(-1423232474); every Q in this method is
                         // matched by a p(false) before the method returns.
                         composer.p(false);
@@ -159,7 +160,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                             chatAction = new WhatsAppShareTask((String) payload, context);
                             composer.a0(chatAction);
                         }
-                        X2.a_2 onChat = (X2.a_2) chatAction;
+                        Function0 onChat = (Function0) chatAction;
                         composer.p(false);
                         ComposeComponents.ActionButton("كلّمنا على واتساب",
                                 whatsAppIcon, null, false, onChat, composer, 6, 12);
@@ -218,7 +219,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                                     inviteAction = new ReferralAction(refPct, 0, context);
                                     composer.a0(inviteAction);
                                 }
-                                X2.a_2 onInvite = (X2.a_2) inviteAction;
+                                Function0 onInvite = (Function0) inviteAction;
                                 composer.p(false);
                                 ComposeComponents.ClickableItem("ابعت الدعوة لصاحبك",
                                         shareIcon, null, false, 0L, onInvite, composer, 6, 28);
@@ -238,7 +239,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                             revealAction = new StateAction((M.b0_2) state, 2);
                             composer.a0(revealAction);
                         }
-                        X2.a_2 onReveal = (X2.a_2) revealAction;
+                        Function0 onReveal = (Function0) revealAction;
                         composer.p(false);
                         ComposeComponents.ClickableItem("خد كود الدعوة بتاعك",
                                 copyIcon, null, false, 0L, onReveal, composer, 196614, 28);
@@ -371,7 +372,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                                 selectAction = new ReferralAction(value, 2, level);
                                 composer.a0(selectAction);
                             }
-                            X2.a_2 onSelect = (X2.a_2) selectAction;
+                            Function0 onSelect = (Function0) selectAction;
                             composer.p(false);
                             // The row content, keyed 175993163, gets the same value, label and
                             // level, so the radio row and the background read the same selection.
@@ -394,7 +395,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                             compressAction = new CompressAction(onCompressLevel, 2, level);
                             composer.a0(compressAction);
                         }
-                        X2.a_2 onCompress = (X2.a_2) compressAction;
+                        Function0 onCompress = (Function0) compressAction;
                         composer.p(false);
                         ComposeComponents.ClickableItem(compressLabel, null, null, false, 0L, onCompress, composer, 0, 30);
                     } else {

@@ -2,8 +2,9 @@
 package app.valvono;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class SectionAction implements X2.a_2 {
+public final class SectionAction implements Function0 {
     public final Context context;
     public final int kind;
     public final SocialLink link;
@@ -15,7 +16,7 @@ public final class SectionAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComposeComponents.openUrl(context, link.url);
         return kotlin.Unit.INSTANCE;
     }

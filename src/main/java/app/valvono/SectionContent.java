@@ -23,10 +23,10 @@ import app.billing.PhotoCameraIcon;
 import app.billing.TrialScreens;
 import app.billing.WhatsappIcon;
 import app.billing.YoutubeIcon;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ContentLambda;
 import font.FontWeights;
-import functions.ComposeFunction0;
 import functions.ComposeFunction3;
 import graphics.PainterColors;
 import graphics.SolidPainter;
@@ -155,7 +155,7 @@ public final class SectionContent implements ComposeFunction3 {
                         firstAction = new LinkAction(context, 6);
                         composer2.updateRememberedValue(firstAction);
                     }
-                    ComposeFunction0 onFirstClick = (ComposeFunction0) firstAction;
+                    Function0 onFirstClick = (Function0) firstAction;
                     composer2.end(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RoundedShape buttonShape = ComposeComponents.buttonShape;
@@ -172,7 +172,7 @@ public final class SectionContent implements ComposeFunction3 {
                         secondAction = new LinkAction(context, 7);
                         composer2.updateRememberedValue(secondAction);
                     }
-                    ComposeFunction0 onSecondClick = (ComposeFunction0) secondAction;
+                    Function0 onSecondClick = (Function0) secondAction;
                     composer2.end(false);
                     Buttons.outlinedButton(onSecondClick, fillWidth, false, buttonShape, ButtonStyles.outlinedBorder(outline, composer2), null, null, AboutButtonLabels.secondLabel, composer2, 805309488, 484);
                     // This outer group wraps the optional button so the slots after it keep the
@@ -188,7 +188,7 @@ public final class SectionContent implements ComposeFunction3 {
                             optionalAction = new LinkAction(context, 8);
                             composer2.updateRememberedValue(optionalAction);
                         }
-                        ComposeFunction0 onOptionalClick = (ComposeFunction0) optionalAction;
+                        Function0 onOptionalClick = (Function0) optionalAction;
                         composer2.end(false);
                         Buttons.outlinedButton(onOptionalClick, fillWidth, false, buttonShape, ButtonStyles.outlinedBorder(outline, composer2), null, null, AboutButtonLabels.optionalLabel, composer2, 805309488, 484);
                     }
@@ -202,7 +202,7 @@ public final class SectionContent implements ComposeFunction3 {
                         lastAction = new LinkAction(context, 9);
                         composer2.updateRememberedValue(lastAction);
                     }
-                    ComposeFunction0 onLastClick = (ComposeFunction0) lastAction;
+                    Function0 onLastClick = (Function0) lastAction;
                     composer2.end(false);
                     Buttons.outlinedButton(onLastClick, fillWidth, false, buttonShape, ButtonStyles.outlinedBorder(outline, composer2), null, null, AboutButtonLabels.lastLabel, composer2, 805309488, 484);
                 }
@@ -413,7 +413,7 @@ public final class SectionContent implements ComposeFunction3 {
                         pickAction = new ImagePickLauncher(1, launcher);
                         composer5.updateRememberedValue(pickAction);
                     }
-                    ComposeFunction0 onPick = (ComposeFunction0) pickAction;
+                    Function0 onPick = (Function0) pickAction;
                     composer5.end(false);
                     // The tool card gets an emoji, the localized title and description chosen by
                     // LocalizedStrings.text from an Arabic and an English string, and the

@@ -6,10 +6,10 @@ package app.valvono;
 
 import android.content.Context;
 
-import app.functions.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowPathTask implements Task {
+public final class ShowPathTask implements Function0 {
   // Selects which of the actions below this instance performs.
   public final int kind;
 
@@ -25,7 +25,7 @@ public final class ShowPathTask implements Task {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         {

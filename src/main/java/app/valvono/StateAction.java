@@ -1,7 +1,9 @@
 /* Sets an int status state to the given value, such as the referral card's request step. */
 package app.valvono;
 
-public final class StateAction implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     public final M.b0_2 state;
     public final int value;
 
@@ -11,7 +13,7 @@ public final class StateAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.valvono;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class SupportAction implements X2.a_2 {
+public final class SupportAction implements Function0 {
     public final int kind;
     public final M.b0_2 state;
     public final Context context;
@@ -15,7 +16,7 @@ public final class SupportAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UpdateInfo.liked = true;
         ComposeComponents.openUrl(context, ApiClient.appLink);
         return kotlin.Unit.INSTANCE;

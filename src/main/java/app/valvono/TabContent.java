@@ -15,11 +15,11 @@ import android.content.Context;
 
 import app.billing.ComposerHelper;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ContentLambda;
 import composable.ContentLambdas;
 import font.FontWeights;
-import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -116,7 +116,7 @@ public final class TabContent implements ComposeFunction2 {
                     // true negates it.
                     boolean enabled = true ^ ((Boolean) ((ObservableState) this.second).getValue()).booleanValue();
                     ContentLambda content = ToggleContents.label;
-                    Buttons.textButton((ComposeFunction0) this.first, null, enabled, null, null, null, content, composer2, 805306368, 506);
+                    Buttons.textButton((Function0) this.first, null, enabled, null, null, null, content, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -140,7 +140,7 @@ public final class TabContent implements ComposeFunction2 {
                             dataAction = new DocumentCleanupTask((NewsItem) buttonData, 0);
                             composer3.updateRememberedValue(dataAction);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0) dataAction;
+                        Function0 onClick = (Function0) dataAction;
                         composer3.end(false);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         Buttons.filledButton(onClick, null, false, null, ButtonStyles.colors(ScanColors.accent, ScanColors.accentContent, composer3), null, null, null, ButtonContents.fallback, composer3, 805306368, 494);
@@ -158,7 +158,7 @@ public final class TabContent implements ComposeFunction2 {
                             openAction = new ShowPathTask(context, (NewsItem) buttonData, 0);
                             composer3.updateRememberedValue(openAction);
                         }
-                        ComposeFunction0 onOpen = (ComposeFunction0) openAction;
+                        Function0 onOpen = (Function0) openAction;
                         composer3.end(false);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         // The label lambda is remembered under a fixed key through

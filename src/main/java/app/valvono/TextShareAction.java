@@ -6,8 +6,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.billing.LocalizedStrings;
+import kotlin.jvm.functions.Function0;
 
-public final class TextShareAction implements X2.a_2 {
+public final class TextShareAction implements Function0 {
     public final int kind;
     public final M.b0_2 textState;
     public final Context context;
@@ -19,7 +20,7 @@ public final class TextShareAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = (String) textState.getValue();
         if (kind == 2) {
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))

@@ -13,6 +13,7 @@ import J.e1_2;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialCardContent implements X2.f_2 {
@@ -65,7 +66,7 @@ public final class TrialCardContent implements X2.f_2 {
                             objRememberedValue = new LinkAction(context, 3);
                             composer.a0(objRememberedValue);
                         }
-                        X2.a_2 task = (X2.a_2) objRememberedValue;
+                        Function0 task = (Function0) objRememberedValue;
                         composer.p(false);
                         ComposeComponents.ClickableItem("اشتري كود التفعيل", icon, null, false, 0L, task, composer, 6, 28);
                     }

@@ -4,7 +4,9 @@
  */
 package app.valvono;
 
-public final class Unit5 implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class Unit5 implements Function0 {
     public final int variant;
 
     public Unit5(int variant) {
@@ -12,7 +14,7 @@ public final class Unit5 implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 2:
                 return M.d_2.F(0);

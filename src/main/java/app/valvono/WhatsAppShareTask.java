@@ -8,13 +8,13 @@ package app.valvono;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.functions.Task;
 import kotlin.Unit;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import kotlin.jvm.functions.Function0;
 
-public final class WhatsAppShareTask implements Task {
+public final class WhatsAppShareTask implements Function0 {
   // Selects which of the actions below this instance performs.
   public final int kind;
 
@@ -37,7 +37,7 @@ public final class WhatsAppShareTask implements Task {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
 
     String message = this.message;
