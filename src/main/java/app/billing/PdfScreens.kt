@@ -21,7 +21,7 @@ import app.valvono.ScanWorker
 import app.valvono.ScreenContent
 import app.valvono.ScreenRestart
 import app.valvono.TextShareAction
-import app.valvono.Unit5
+import app.valvono.InitialState
 import app.pdf.DocumentItem
 import app.pdf.DocumentRowRestart
 import app.pdf.HandleOpenRequest
@@ -564,12 +564,12 @@ fun homeScreen(changed: Int, composer: M.p_2) {
         composer.Q(-1004636477)
         var fallbackInit = composer.G()
         if (fallbackInit === empty) {
-            fallbackInit = Unit5(3)
+            fallbackInit = InitialState(3)
             composer.a0(fallbackInit)
         }
         val initFallback = fallbackInit as () -> Any?
         composer.p(false)
-        // fallbackState comes from V5.b with an empty key array and the Unit5(3) initializer; its
+        // fallbackState comes from V5.b with an empty key array and the InitialState(3) initializer; its
         // value is not read in this function, only passed to the list content.
         val fallbackState = V5.b(arrayOf<Any?>(), null, initFallback, composer, 3072, 6) as M.b0_2
 
@@ -878,7 +878,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         composer.Q(-391671043)
         var found = composer.G()
         if (found === empty) {
-            found = Unit5(4)
+            found = InitialState(4)
             composer.a0(found)
         }
         val initText = found as () -> Any?
@@ -902,7 +902,7 @@ fun ocrScreen(changed: Int, composer: M.p_2) {
         composer.Q(-391646907)
         var diagnostics = composer.G()
         if (diagnostics === empty) {
-            diagnostics = Unit5(5)
+            diagnostics = InitialState(5)
             composer.a0(diagnostics)
         }
         val initUri = diagnostics as () -> Any?

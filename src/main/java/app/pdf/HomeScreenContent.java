@@ -14,7 +14,7 @@ import app.valvono.ComposeComponents;
 import app.valvono.ResultCallback;
 import app.valvono.ScanColors;
 import app.valvono.TabItem;
-import app.valvono.Unit5;
+import app.valvono.InitialState;
 
 import M.f0_2;
 import M.n0_2;
@@ -57,14 +57,14 @@ public final class HomeScreenContent implements X2.e_2 {
                 // gives 3 and always renders; when the test fails, only composer.L() runs.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
                     Object[] inputs = new Object[0];
-                    // Block keyed -1740579824: the Unit5(2) initializer is created only
+                    // Block keyed -1740579824: the InitialState(2) initializer is created only
                     // when composer.G() returns the empty marker, and a0 stores it so that a later
                     // G() read can return it instead.
                     composer.Q(-1740579824);
                     Object remembered = composer.G();
                     M.V_2 empty = M.l_2.a;
                     if (remembered == empty) {
-                        remembered = new Unit5(2);
+                        remembered = new InitialState(2);
                         composer.a0(remembered);
                     }
                     Function0 init = (Function0) remembered;

@@ -6,10 +6,10 @@ package app.valvono;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Unit5 implements Function0 {
+public final class InitialState implements Function0 {
     public final int variant;
 
-    public Unit5(int variant) {
+    public InitialState(int variant) {
         this.variant = variant;
     }
 
