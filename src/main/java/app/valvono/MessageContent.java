@@ -1,6 +1,6 @@
 /*
  * Draws one of three parts of a message shown from a ButtonData, chosen by variant: 0 an action
- * button, 1 the title, and any other value the body. Each branch reads only $activeSub and returns
+ * button, 1 the title, and any other value the body. Each branch reads only buttonData and returns
  * the unit value.
  */
 package app.valvono;
@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
  */
 public final class MessageContent implements X2.e_2 {
     public final int variant;
-    public final ButtonData $activeSub;
+    public final ButtonData buttonData;
 
     public MessageContent(ButtonData buttonData, int i) {
         this.variant = i;
-        this.$activeSub = buttonData;
+        this.buttonData = buttonData;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MessageContent implements X2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ButtonData buttonData = this.$activeSub;
+                        ButtonData buttonData = this.buttonData;
                         // The button is emitted only when link is neither null nor blank. Otherwise this
                         // branch draws nothing.
                         if (!(buttonData.link == null || StringsKt.isBlank(buttonData.link))) {
@@ -59,7 +59,7 @@ public final class MessageContent implements X2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                         composer2.L();
                     } else {
-                        String str = this.$activeSub.title;
+                        String str = this.buttonData.title;
                         // When the title is null or blank, a fixed Arabic fallback heading is
                         // drawn instead of it.
                         Y0_2.b((str == null || StringsKt.isBlank(str))
@@ -75,7 +75,7 @@ public final class MessageContent implements X2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                         composer3.L();
                     } else {
-                        Y0_2.b(this.$activeSub.body, null, ScanColors.muted, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                        Y0_2.b(this.buttonData.body, null, ScanColors.muted, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public final class TrialCardContent implements X2.f_2 {
      * Its type depends on variant: an ActiveSubscription for 0, an M.b0_2 holding a Boolean for 1,
      * and a File for any other value. A mismatch fails with a ClassCastException when drawn.
      */
-    public final Object $activeSub;
+    public final Object payload;
     /**
      * Its type depends on variant: a Context for 0, an M.b0_2 holding a Boolean for 1, and a
      * String for any other value.
@@ -31,7 +31,7 @@ public final class TrialCardContent implements X2.f_2 {
 
     public TrialCardContent(Object obj, int i, Object obj2) {
         this.variant = i;
-        this.$activeSub = obj;
+        this.payload = obj;
         this.$context = obj2;
     }
 
@@ -52,7 +52,7 @@ public final class TrialCardContent implements X2.f_2 {
                         // The caption places the subscription's expiry, formatted by TrialScreens.formatDate,
                         // between two fixed Arabic phrases.
                         ComposeComponents.Caption(B.d0_2.h("التطبيق مفتوح معاك كامل لحد ",
-                                TrialScreens.formatDate(((ActiveSubscription) this.$activeSub).exp),
+                                TrialScreens.formatDate(((ActiveSubscription) this.payload).exp),
                                 ". لو عجبك اشتري الكود مرة واحدة وكمّل عليه."),
                                 0L, composer, 0);
                         l0.f_2 icon = app.billing.X_2.a();
@@ -84,7 +84,7 @@ public final class TrialCardContent implements X2.f_2 {
                         // The first state takes precedence: when it is true, the waiting label is
                         // shown whatever the second holds. When both are false, the third label is
                         // used.
-                        Y0_2.b(((Boolean) ((M.b0_2) this.$activeSub).getValue()).booleanValue()
+                        Y0_2.b(((Boolean) ((M.b0_2) this.payload).getValue()).booleanValue()
                                 ? "لحظة…"
                                 : ((Boolean) ((M.b0_2) this.$context).getValue()).booleanValue()
                                 ? "تأكيد" : "كمّل", null, ScanColors.primary, 0L, null,
@@ -101,7 +101,7 @@ public final class TrialCardContent implements X2.f_2 {
                     if ((iIntValue3 & 17) == 16 && composer3.x()) {
                         composer3.L();
                     } else {
-                        File file = (File) this.$activeSub;
+                        File file = (File) this.payload;
                         Y0_2.b(B.d0_2.v("📄 ", file.getName()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((d1) composer3.k(e1_2.a)).h, composer3, 0, 0, 65534);
                         // The size text is built from file.length(), which gives 0 for a missing
