@@ -2,18 +2,19 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class Y_2 implements X2.c_2 {
-    private final X2.c_2 key;
+public final class Y_2 implements Function1<Object, Object> {
+    private final Function1 key;
     private final List<?> list;
 
-    public Y_2(X2.c_2 key, int kind, List<?> list) {
+    public Y_2(Function1 key, int kind, List<?> list) {
         this.key = key;
         this.list = list;
     }
 
     @Override
-    public Object g(Object index) {
-        return key.g(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -2,13 +2,14 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements X2.c_2 {
+public final class c_2 implements Function1<Object, Object> {
     public c_2(int kind, List<?> list) {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -2,9 +2,10 @@
 package J;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class D_2 {
-    public static void a(boolean checked, X2.c_2 onCheckedChange, Object modifier, boolean enabled, x_2 colors,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, x_2 colors,
             M.p_2 composer, int changed) {
         M.Node node = composer.emit(new M.Node("checkbox", checked ? "[x]" : "[ ]"));
         node.modifier = modifier;

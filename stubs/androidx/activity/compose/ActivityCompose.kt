@@ -19,6 +19,6 @@ fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContracts.Contract<I, O>, onResult: (O) -> Unit
 ): ManagedActivityResultLauncher<I> {
     @Suppress("UNCHECKED_CAST")
-    val callback = X2.c_2 { onResult(it as O); Unit }
+    val callback: (Any?) -> Any? = { onResult(it as O); Unit }
     return ManagedActivityResultLauncher(app.billing.i6.a(contract.kind, callback, currentComposer, 0))
 }

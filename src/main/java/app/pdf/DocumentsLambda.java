@@ -22,6 +22,7 @@ import J.e1_2;
 
 import M.Q0_2;
 import M.m0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentsLambda implements X2.f_2 {
@@ -145,7 +146,7 @@ public final class DocumentsLambda implements X2.f_2 {
                         remembered = new ToggleHandler(composeState2, 3);
                         composer3.a0(remembered);
                     }
-                    X2.c_2 onCheckedChange = (X2.c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer3.p(false);
                     androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, false, null, composer3, 0);
                     // This p(true) comes after the row's last child and matches the earlier

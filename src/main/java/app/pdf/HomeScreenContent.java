@@ -24,6 +24,7 @@ import app.billing.V5;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -271,7 +272,7 @@ public final class HomeScreenContent implements X2.e_2 {
                         remembered3 = new ResultCallback(3, tabState);
                         composer.a0(remembered3);
                     }
-                    X2.c_2 onSelect = (X2.c_2) remembered3;
+                    Function1 onSelect = (Function1) remembered3;
                     composer.p(false);
                     // TabLayout receives the tab list, the selected position, the callback and
                     // extra content that U.f_2.b builds from a StatusIconContent over requested

@@ -7,11 +7,12 @@ package app.pdf;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ImagePickedHandler implements X2.c_2 {
+public final class ImagePickedHandler implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 pagesState;
@@ -26,7 +27,7 @@ public final class ImagePickedHandler implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         // A null Uri starts no coroutine, and the call still returns normally.
         if (uri != null) {

@@ -14,10 +14,11 @@ import app.billing.PdfScreensKt;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PageExtractor implements X2.c_2 {
+public final class PageExtractor implements Function1<Object, Object> {
     public final M.b0_2 pagesState;
     public final Context context;
     public final File outputFile;
@@ -46,7 +47,7 @@ public final class PageExtractor implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 return mode0((List) obj);

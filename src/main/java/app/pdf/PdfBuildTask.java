@@ -148,7 +148,7 @@ public final class PdfBuildTask extends SuspendLambda implements Function1<Objec
                         Uri uri = (Uri) next;
                         // Progress is reported with the zero-based index before the image is
                         // decoded.
-                        onProgress.g(index);
+                        onProgress.invoke(index);
                         Bitmap bitmap = PdfFiles.decodeScaledBitmap(context, uri, 2200);
                         // An image that yields no bitmap gets no page, but index still advances,
                         // so later pages keep their list positions as page numbers.

@@ -13,12 +13,13 @@ import app.valvono.SectionContent;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PickerCallback implements X2.c_2 {
+public final class PickerCallback implements Function1<Object, Object> {
     public final Object launcher;
     public final M.b0_2 uriState;
     public final Object firstPicker;
@@ -51,7 +52,7 @@ public final class PickerCallback implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 return mode0(((Boolean) obj).booleanValue());

@@ -7,8 +7,9 @@ package app.pdf;
 import app.billing.LocalizedStrings;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressCallbackAdapter implements X2.c_2 {
+public final class ProgressCallbackAdapter implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -20,7 +21,7 @@ public final class ProgressCallbackAdapter implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // For kind 0 the receiver is the image list and the payload the text state; the index
             // is zero-based, so g(0) with four images shows "Image 1 of 4…".

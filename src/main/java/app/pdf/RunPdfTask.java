@@ -8,13 +8,14 @@ import app.billing.PdfScreensKt;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RunPdfTask implements X2.e_2 {
     public final File file;
     public final Function0 onStart;
-    public final X2.c_2 scope;
+    public final Function1 scope;
     public final int mode;
-    public RunPdfTask(File file, Function0 onStart, X2.c_2 scope, int i, int mode) {
+    public RunPdfTask(File file, Function0 onStart, Function1 scope, int i, int mode) {
         this.mode = mode;
         this.file = file;
         this.onStart = onStart;

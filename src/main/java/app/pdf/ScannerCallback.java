@@ -16,6 +16,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
@@ -30,7 +31,7 @@ public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
 
     @Override
     public void a(Object obj) {
-        ((X2.c_2) ((M.b0_2) target).getValue()).g(obj);
+        ((Function1) ((M.b0_2) target).getValue()).invoke(obj);
     }
 
     // Removes the first occurrence of this listener from the registered list.
@@ -63,6 +64,6 @@ public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
 
     @Override
     public void q(Object obj) {
-        ((X2.c_2) target).g(obj);
+        ((Function1) target).invoke(obj);
     }
 }

@@ -28,13 +28,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
 
 public final class SplitPagesScreen implements X2.f_2 {
     public final int $pageCount;
-    public final X2.c_2 $onCreateFile;
+    public final Function1 $onCreateFile;
     public final Context $context;
     /**
      * Text state shared three ways: the input field writes it through ToggleHandler, the
@@ -42,7 +43,7 @@ public final class SplitPagesScreen implements X2.f_2 {
      */
     public final M.b0_2 $pagesText$delegate;
 
-    public SplitPagesScreen(int pageCount, X2.c_2 onCreateFile, Context context, M.b0_2 pagesText) {
+    public SplitPagesScreen(int pageCount, Function1 onCreateFile, Context context, M.b0_2 pagesText) {
         this.$pageCount = pageCount;
         this.$onCreateFile = onCreateFile;
         this.$context = context;
@@ -75,7 +76,7 @@ public final class SplitPagesScreen implements X2.f_2 {
                 objG = new ToggleHandler(pagesTextState, 2);
                 $composer.a0(objG);
             }
-            X2.c_2 onValueChange = (X2.c_2) objG;
+            Function1 onValueChange = (Function1) objG;
             $composer.p(false);
             ComposeComponents.TextInputField(pagesText, onValueChange, LocalizedStrings.get("الصفحات (مثلًا 1-3, 5, 8)", "Pages (e.g. 1-3, 5, 8)"), null, false, 0, $composer, 48);
             // Replace Arabic comma with ASCII comma before splitting
@@ -150,7 +151,7 @@ public final class SplitPagesScreen implements X2.f_2 {
             String createLabel = LocalizedStrings.get("اعمل الملف", "Create file");
             boolean enabled = !result.isEmpty();
             $composer.Q(-1576685630);
-            X2.c_2 onCreateFile = this.$onCreateFile;
+            Function1 onCreateFile = this.$onCreateFile;
             // The create handler is rebuilt when either check on onCreateFile or result reports
             // true, or when the slot is still empty, so it carries the current page list.
             boolean changed = $composer.f(onCreateFile) | $composer.h(result);

@@ -24,12 +24,13 @@ import app.valvono.MappingFunction;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ToolActions implements X2.c_2 {
+public final class ToolActions implements Function1<Object, Object> {
     /**
      * Holds the Activity in mode 4 and a status state in every other mode.
      */
@@ -78,7 +79,7 @@ public final class ToolActions implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument's runtime type must match the mode, otherwise the cast throws
         // ClassCastException.
         switch (mode) {

@@ -11,12 +11,13 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class UriPickerCallback implements X2.c_2 {
+public final class UriPickerCallback implements Function1<Object, Object> {
 
     public final int id;
     public final CoroutineScope scope;
@@ -31,7 +32,7 @@ public final class UriPickerCallback implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.id) {
             case 0:
                 List<Uri> list = (List) p0;

@@ -5,15 +5,16 @@
 package app.valvono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CompressAction implements Function0 {
     static final int[] QUALITIES = {80, 60, 35};
 
-    public final X2.c_2 callback;
+    public final Function1 callback;
     public final int kind;
     public final Object value;
 
-    public CompressAction(X2.c_2 callback, int kind, Object value) {
+    public CompressAction(Function1 callback, int kind, Object value) {
         this.callback = callback;
         this.kind = kind;
         this.value = value;
@@ -21,7 +22,7 @@ public final class CompressAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        callback.g(kind == 2 ? (Object) QUALITIES[((M.f0_2) value).h()] : value);
+        callback.invoke(kind == 2 ? (Object) QUALITIES[((M.f0_2) value).h()] : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /* A form field's change handler: keeps the new text and clears the form's message. */
 package app.valvono;
 
-public final class FieldUpdater implements X2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FieldUpdater implements Function1<Object, Object> {
     public final M.b0_2 state;
     public final M.b0_2 message;
     public final int kind;
@@ -13,7 +15,7 @@ public final class FieldUpdater implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         message.setValue("");
         return kotlin.Unit.INSTANCE;

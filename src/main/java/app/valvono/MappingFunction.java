@@ -11,9 +11,10 @@ import java.util.Map;
 
 import app.pdf.DocumentItem;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class MappingFunction implements X2.c_2 {
+public final class MappingFunction implements Function1<Object, Object> {
     public final int variant;
 
     public MappingFunction(int variant) {
@@ -21,7 +22,7 @@ public final class MappingFunction implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.variant) {
                 case 0: {

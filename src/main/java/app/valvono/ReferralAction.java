@@ -9,6 +9,7 @@ package app.valvono;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ReferralAction implements Function0 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class ReferralAction implements Function0 {
         this.target = target;
     }
 
-    public ReferralAction(X2.c_2 callback, int value) {
+    public ReferralAction(Function1 callback, int value) {
         this.variant = 1;
         this.target = callback;
         this.value = value;
@@ -65,7 +66,7 @@ public final class ReferralAction implements Function0 {
             }
             case 1: {
                 Integer boxed = value;
-                ((X2.c_2) target).g(boxed);
+                ((Function1) target).invoke(boxed);
                 return unit;
             }
             default:

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.billing.i2_2;
 import app.billing.m7;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -117,7 +118,7 @@ public final class ReferralScreen implements X2.e_2 {
                     codeHandler = new FieldUpdater(codeState, messageState, 1);
                     composer.a0(codeHandler);
                 }
-                X2.c_2 onCodeChange = (X2.c_2) codeHandler;
+                Function1 onCodeChange = (Function1) codeHandler;
                 composer.p(false);
                 // The code field is the only one that gets the B.n0_2 built with first argument 3;
                 // the phone and email fields use 4 and 6.
@@ -140,7 +141,7 @@ public final class ReferralScreen implements X2.e_2 {
                     nameHandler = new FieldUpdater(nameState, messageState, 2);
                     composer.a0(nameHandler);
                 }
-                X2.c_2 onNameChange = (X2.c_2) nameHandler;
+                Function1 onNameChange = (Function1) nameHandler;
                 composer.p(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // Unlike the other fields, the name field passes null for both the style and the
@@ -156,7 +157,7 @@ public final class ReferralScreen implements X2.e_2 {
                     phoneHandler = new FieldUpdater(phoneState, messageState, 3);
                     composer.a0(phoneHandler);
                 }
-                X2.c_2 onPhoneChange = (X2.c_2) phoneHandler;
+                Function1 onPhoneChange = (Function1) phoneHandler;
                 composer.p(false);
                 // The phone field is the only field given a placeholder,
                 // FormLabels.phonePlaceholder.
@@ -171,7 +172,7 @@ public final class ReferralScreen implements X2.e_2 {
                     emailHandler = new FieldUpdater(emailState, messageState, 4);
                     composer.a0(emailHandler);
                 }
-                X2.c_2 onEmailChange = (X2.c_2) emailHandler;
+                Function1 onEmailChange = (Function1) emailHandler;
                 composer.p(false);
                 J.s0_2.a(emailValue, onEmailChange, fillWidth, false, style, FormLabels.emailLabel, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 0, 8224664);
@@ -204,7 +205,7 @@ public final class ReferralScreen implements X2.e_2 {
                     consentHandler = new ToggleHandler(consentState, 0);
                     composer.a0(consentHandler);
                 }
-                X2.c_2 onConsentChange = (X2.c_2) consentHandler;
+                Function1 onConsentChange = (Function1) consentHandler;
                 composer.p(false);
                 long checkedColor = ScanColors.primary;
                 long checkmarkColor = ScanColors.onPrimary;
@@ -257,7 +258,7 @@ public final class ReferralScreen implements X2.e_2 {
                     notesHandler = new FieldUpdater(notesState, messageState, 5);
                     composer.a0(notesHandler);
                 }
-                X2.c_2 onNotesChange = (X2.c_2) notesHandler;
+                Function1 onNotesChange = (Function1) notesHandler;
                 composer.p(false);
                 J.s0_2.a(notesValue, onNotesChange, fillWidth, false, style, FormLabels.notesLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296,
                         12582912, 0, 8257432);

@@ -6,9 +6,10 @@
 package app.valvono;
 
 import android.content.IntentSender;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultCallback implements X2.c_2 {
+public final class ResultCallback implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class ResultCallback implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 String[] strArr = (String[]) obj;

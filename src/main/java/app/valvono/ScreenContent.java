@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -386,7 +387,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                                 0L, composer, 0);
                         String compressLabel = LocalizedStrings.pick("اضغط", "Compress");
                         composer.Q(516453386);
-                        X2.c_2 onCompressLevel = (X2.c_2) payload;
+                        Function1 onCompressLevel = (Function1) payload;
                         boolean callbackChanged = composer.f(onCompressLevel);
                         Object compressAction = composer.G();
                         // Only the callback is compared, through composer.f; level is passed to

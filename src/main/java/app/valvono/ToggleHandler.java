@@ -1,7 +1,9 @@
 /* Writes the value it is given into its state: a switch's new Boolean or a text field's new text. */
 package app.valvono;
 
-public final class ToggleHandler implements X2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleHandler implements Function1<Object, Object> {
     public final M.b0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ToggleHandler implements X2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
