@@ -1,8 +1,8 @@
 /*
  * Adapts several callback interfaces onto one stored target whose expected type depends on the
- * method called. Method a expects a state holding an X2.c_2 and forwards the value to it,
- * unregisterListener expects a kotlin.jvm.internal.Lambda, n expects a Context for the localized message, and q
- * expects an X2.c_2. Calling a method whose type differs from what was stored throws
+ * method called. Method a expects a state holding a Function1 and forwards the value to it,
+ * unregisterListener expects a kotlin.jvm.internal.Lambda, n expects a Context for the localized
+ * message, and q expects a Function1. Calling a method whose type differs from what was stored throws
  * ClassCastException.
  */
 package app.pdf;

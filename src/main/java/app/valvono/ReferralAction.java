@@ -1,6 +1,6 @@
 /*
  * Runs one of three actions with no argument, picked by variant: 0 builds an invite text and
- * shares it through the Context target, 1 boxes value as an Integer and passes it to an X2.c_2
+ * shares it through the Context target, 1 boxes value as an Integer and passes it to a Function1
  * callback, and any other variant calls i(value) on an M.f0_2 target. The two-argument constructor
  * always sets variant 1.
  */

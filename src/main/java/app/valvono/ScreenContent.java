@@ -49,7 +49,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
     public final Object target;
     /**
      * Cast per kind: a String number for 0, an M.b0_2 holding an int status for 1, U.a_2 content
-     * for 2, and an X2.c_2 callback otherwise.
+     * for 2, and a Function1 callback otherwise.
      */
     public final Object payload;
     /**
