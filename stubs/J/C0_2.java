@@ -1,6 +1,9 @@
 /* Part of the plain Compose stand-in: material3 AlertDialog (a) and Buttons (e, f); content composes inside a node. */
 package J;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class C0_2 {
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object text,
             Object icon, Object title, long containerColor, long iconColor, long titleColor, long textColor,
@@ -10,7 +13,7 @@ public final class C0_2 {
         composer.inside(dialog, () -> {
             for (Object slot : new Object[]{title, text, confirmButton, dismissButton}) {
                 if (slot != null) {
-                    ((X2.e_2) slot).f(composer, 0);
+                    ((Function2) slot).invoke(composer, 0);
                 }
             }
         });
@@ -38,13 +41,13 @@ public final class C0_2 {
         M.Node node = new M.Node("button", null);
         node.onClick = onClick;
         node.modifier = modifier;
-        composer.inside(node, () -> ((X2.e_2) content).f(composer, 0));
+        composer.inside(node, () -> ((Function2) content).invoke(composer, 0));
     }
 
     public static void button(Object onClick, Object modifier, Object content, M.p_2 composer) {
         M.Node node = new M.Node("button", null);
         node.onClick = onClick;
         node.modifier = modifier;
-        composer.inside(node, () -> ((X2.f_2) content).e(v.N_2.a, composer, 0));
+        composer.inside(node, () -> ((Function3) content).invoke(v.N_2.a, composer, 0));
     }
 }

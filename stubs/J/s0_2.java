@@ -1,6 +1,8 @@
 /* Part of the plain Compose stand-in: material3 OutlinedTextField under the name J.s0_2.a; the label composes inside. */
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s0_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions,
@@ -12,7 +14,7 @@ public final class s0_2 {
         composer.inside(node, () -> {
             for (Object slot : new Object[]{label, placeholder}) {
                 if (slot != null) {
-                    ((X2.e_2) slot).f(composer, 0);
+                    ((Function2) slot).invoke(composer, 0);
                 }
             }
         });

@@ -1,5 +1,7 @@
 /* Part of the plain Compose stand-in: a composable lambda with a scope under the name composable.ContentLambda. */
 package composable;
 
-public interface ContentLambda extends X2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ContentLambda extends Function3 {
 }

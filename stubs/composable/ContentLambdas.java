@@ -4,7 +4,7 @@ package composable;
 public final class ContentLambdas {
     public static ContentLambda remember(int key, Object block, M.p_2 composer) {
         U.a_2 lambda = new U.a_2(key, true, block);
-        return lambda::e;
+        return lambda::invoke;
     }
 
     /** A button's label: one text in the app's language. */

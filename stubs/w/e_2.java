@@ -6,6 +6,8 @@ package w;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class e_2 {
     public final Intervals a = new Intervals();
@@ -22,9 +24,9 @@ public final class e_2 {
             B.l0_2 interval = (B.l0_2) entry[1];
             for (int index = 0; index < count; index++) {
                 if (a.single.contains(i)) {
-                    ((X2.f_2) interval.item).e(b_2.INSTANCE, composer, 0);
+                    ((Function3) interval.item).invoke(b_2.INSTANCE, composer, 0);
                 } else {
-                    ((X2.g_2) interval.item).d(b_2.INSTANCE, index, composer, 0);
+                    ((Function4) interval.item).invoke(b_2.INSTANCE, index, composer, 0);
                 }
             }
         }

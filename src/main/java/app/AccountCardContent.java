@@ -21,11 +21,12 @@ import app.valvono.LicenseActivator;
 import app.valvono.LinkAction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class AccountCardContent implements X2.f_2 {
+public final class AccountCardContent implements Function3<Object, Object, Object, Object> {
     public final AccountInfo info;
     public final M.b0_2 code;
     public final CoroutineScope scope;
@@ -54,7 +55,7 @@ public final class AccountCardContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object s, Object composer, Object changed) {
+    public final Object invoke(Object s, Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         if (code == null) {
             String message = (String) text.getValue();
@@ -81,10 +82,10 @@ public final class AccountCardContent implements X2.f_2 {
             M.b0_2 notes = remember(c, "");
             c.p(false);
             if ((Boolean) codeSent.getValue()) {
-                new app.valvono.ScreenContent(context, phone.getValue(), c.k(y0.f0_2.d), 0).e(v.t_2.a, c, 17);
+                new app.valvono.ScreenContent(context, phone.getValue(), c.k(y0.f0_2.d), 0).invoke(v.t_2.a, c, 17);
             }
             new app.valvono.ReferralScreen(((J.d1) c.k(J.e1_2.a)).l, codeSent, code, text, name, phone, email, consent, notes)
-                    .f(c, 0);
+                    .invoke(c, 0);
             Function0 submit = () -> {
                 if ((Boolean) codeSent.getValue()) {
                     return activate();

@@ -6,8 +6,9 @@ import android.content.Context;
 import app.billing.LocalizedStrings;
 import app.valvono.ComposeComponents;
 import app.valvono.ScanWorker;
+import kotlin.jvm.functions.Function3;
 
-public final class DeviceIdCardContent implements X2.f_2 {
+public final class DeviceIdCardContent implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final String deviceId;
     public final y0.b0_2 clipboard;
@@ -21,7 +22,7 @@ public final class DeviceIdCardContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         ComposeComponents.Caption(LocalizedStrings.get("رقم جهازك", "Your device ID"), 0L, c, 0);
         J.Y0_2.b(deviceId, null, app.valvono.ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);

@@ -20,6 +20,7 @@ import app.valvono.NewsFetcher;
 import app.valvono.NewsStore;
 import app.valvono.ScreenContent;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -34,11 +35,11 @@ public class MainActivity extends Activity {
         app.valvono.RegionFilter.init(this);
         receive(getIntent());
         M.b0_2 statusShown = new M.b0_2(false);
-        composer = new compose.GroupComposer(this, (X2.e_2) (c, changed) -> {
+        composer = new compose.GroupComposer(this, (Function2) (c, changed) -> {
             Object licence = app.billing.y7.a(LicenseManager.state, (M.p_2) c).getValue();
             AccountInfo banner = licence instanceof AccountInfo ? (AccountInfo) licence : null;
             new ScreenContent(banner, HomeComposables.screenContentLambda, statusShown, 2)
-                    .e(new v.H(0f, 0f, 0f, 0f), c, 0);
+                    .invoke(new v.H(0f, 0f, 0f, 0f), c, 0);
             app.valvono.NewsDialog.show((M.p_2) c);
             return kotlin.Unit.INSTANCE;
         });

@@ -2,8 +2,9 @@
 package app;
 
 import app.billing.TrialScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class Restart implements X2.e_2 {
+public final class Restart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class Restart implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             TrialScreens.showStatusRow(M.d_2.Q(changed | 1), (M.p_2) composer);
         } else {

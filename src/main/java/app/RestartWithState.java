@@ -2,8 +2,9 @@
 package app;
 
 import app.billing.TrialScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartWithState implements X2.e_2 {
+public final class RestartWithState implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final AccountInfo info;
@@ -15,7 +16,7 @@ public final class RestartWithState implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         TrialScreens.showBanner(info, (M.p_2) composer, M.d_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

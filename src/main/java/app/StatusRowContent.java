@@ -8,8 +8,9 @@ import android.content.Context;
 
 import app.billing.LocalizedStrings;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class StatusRowContent implements X2.f_2 {
+public final class StatusRowContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final M.b0_2 status;
     public final Context context;
@@ -21,7 +22,7 @@ public final class StatusRowContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Object value = status.getValue();
         String text = value != null ? value.toString() : LocalizedStrings.get("كل حاجة شغّالة ✅", "All good ✅");
         J.Y0_2.b(text, null, app.valvono.ScanColors.onPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,

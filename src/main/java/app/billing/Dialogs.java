@@ -3,16 +3,17 @@ package app.billing;
 
 import composable.ContentLambdas;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
     public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, M.p_2 composer, int changed) {
-        X2.e_2 text = (c, ch) -> ContentLambdas.label("سجّل رقم موبايلك الأول في بيانات الحساب، وبعدين كمّل.",
-                "Register your mobile number in the account details first, then continue.").e(null, c, ch);
-        X2.e_2 confirm = (c, ch) -> {
+        Function2 text = (c, ch) -> ContentLambdas.label("سجّل رقم موبايلك الأول في بيانات الحساب، وبعدين كمّل.",
+                "Register your mobile number in the account details first, then continue.").invoke(null, c, ch);
+        Function2 confirm = (c, ch) -> {
             J.C0_2.f(onConfirm, null, false, null, null, null, ContentLambdas.label("كمّل", "Continue"), (M.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        X2.e_2 dismiss = (c, ch) -> {
+        Function2 dismiss = (c, ch) -> {
             J.C0_2.f(onDismiss, null, false, null, null, null, ContentLambdas.label("لأ", "Cancel"), (M.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

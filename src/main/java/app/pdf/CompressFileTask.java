@@ -8,8 +8,9 @@ import app.billing.PdfScreensKt;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CompressFileTask implements X2.e_2 {
+public final class CompressFileTask implements Function2<Object, Object, Object> {
     public final File file;
     public final String title;
     public final String message;
@@ -26,7 +27,7 @@ public final class CompressFileTask implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         M.p_2 c = (M.p_2) composer;
         ((Number) flags).intValue();
         // The flags parameter shadows the field here; the stored field ORed with 1 goes to

@@ -20,7 +20,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import app.billing.LocalizedStrings;
@@ -44,7 +43,7 @@ public final class CopyPdfUrisCoroutine extends SuspendLambda implements Functio
         this.context = context;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // create copies uris and context into a new instance bound to the caller's continuation;

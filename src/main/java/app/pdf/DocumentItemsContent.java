@@ -13,8 +13,9 @@ import java.util.List;
 
 import M.p_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda<Object> implements X2.g_2 {
+public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List<DocumentItem> $items;
 
@@ -30,7 +31,7 @@ public final class DocumentItemsContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 lazyItemScope = (w.b_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;

@@ -2,8 +2,9 @@
 package app.pdf;
 
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DocumentRowRestart implements X2.e_2 {
+public final class DocumentRowRestart implements Function2<Object, Object, Object> {
     public final DocumentItem document;
     public final kotlin.jvm.functions.Function0 changed;
     public final int changedFlags;
@@ -15,7 +16,7 @@ public final class DocumentRowRestart implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PdfScreensKt.showShareSheet(document, changed, (M.p_2) composer, M.d_2.Q(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

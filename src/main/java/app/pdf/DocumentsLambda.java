@@ -23,9 +23,10 @@ import J.e1_2;
 import M.Q0_2;
 import M.m0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentsLambda implements X2.f_2 {
+public final class DocumentsLambda implements Function3<Object, Object, Object, Object> {
     /**
      * The values 0, 1 and 2 each select their own branch, and every other value wraps an index-2
      * instance in a card.
@@ -44,7 +45,7 @@ public final class DocumentsLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 w.b_2 lazyItemScope = (w.b_2) obj;

@@ -1,5 +1,5 @@
 /*
- * Supplies four fixed pieces of content through one X2.f_2 implementation, chosen by id. Id 0 and
+ * Supplies four fixed pieces of content through one Function3 implementation, chosen by id. Id 0 and
  * every id other than 0, 1 and 2 show a caption inside a list-item scope, while ids 1 and 2 show a
  * coloured button label. Each body takes a scope, the composer and an int flag, renders unless the
  * flag test allows a skip, and returns kotlin.Unit.INSTANCE.
@@ -11,9 +11,10 @@ import app.valvono.ComposeComponents;
 import app.valvono.ScanColors;
 
 import J.Y0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyStateContent implements X2.f_2 {
+public final class EmptyStateContent implements Function3<Object, Object, Object, Object> {
 
     public static final EmptyStateContent emptyDocsContent = new EmptyStateContent(0);
 
@@ -34,7 +35,7 @@ public final class EmptyStateContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.id) {
             case 0:
                 w.b_2 lazyItemScope = (w.b_2) p0;

@@ -20,9 +20,10 @@ import app.billing.LocalizedStrings;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileResultScreen implements X2.f_2 {
+public final class FileResultScreen implements Function3<Object, Object, Object, Object> {
     public final File file;
     public final Context context;
     public final String title;
@@ -38,7 +39,7 @@ public final class FileResultScreen implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 subScreenScope = (v.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();

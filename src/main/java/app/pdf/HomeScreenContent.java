@@ -1,5 +1,5 @@
 /*
- * Supplies three pieces of screen content through one X2.e_2 implementation, choosing the body by
+ * Supplies three pieces of screen content through one Function2 implementation, choosing the body by
  * the id fixed at construction: id 0 lays out a four-tab home screen, id 1 draws a send button,
  * and every other id draws a delete button. Each body treats its first argument as the composer
  * and its second as an int flag, and every path returns kotlin.Unit.INSTANCE. Vector icons are built on first
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Instances differ only in id; the three constants below are the instances HomeComposables wraps.
  */
-public final class HomeScreenContent implements X2.e_2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
 
     public static final HomeScreenContent screenContent = new HomeScreenContent(0);
 
@@ -49,7 +49,7 @@ public final class HomeScreenContent implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0:
                 M.p_2 composer = (M.p_2) p0;

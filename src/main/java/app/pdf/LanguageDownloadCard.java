@@ -19,12 +19,13 @@ import app.billing.LocalizedStrings;
 
 import app.valvono.ComposeComponents;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.DownloadLanguageTask;
 import app.valvono.ScanColors;
 
-public final class LanguageDownloadCard implements X2.f_2 {
+public final class LanguageDownloadCard implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 status;
@@ -38,7 +39,7 @@ public final class LanguageDownloadCard implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 tzCardScope = (v.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         // changed holds flag bits from the caller. A value of 16 alone gives 16 & 17 = 16 and

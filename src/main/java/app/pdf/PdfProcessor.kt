@@ -52,7 +52,7 @@ class PdfProcessor private constructor(
         ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
             PdfRenderer(descriptor).use { renderer ->
                 for (index in 0 until renderer.pageCount) {
-                    ProgressTextUpdater(progressState, kind).f(index, renderer.pageCount)
+                    ProgressTextUpdater(progressState, kind).invoke(index, renderer.pageCount)
                     renderer.openPage(index).use { page ->
                         val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
                         bitmap.eraseColor(Color.WHITE)

@@ -4,8 +4,9 @@ package app.pdf;
 import app.billing.PdfScreensKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class PdfToolRestart implements X2.e_2 {
+public final class PdfToolRestart implements Function2<Object, Object, Object> {
     public final File file;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 go;
@@ -21,7 +22,7 @@ public final class PdfToolRestart implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             PdfScreensKt.compressFileScreen(file, onBack, go, (M.p_2) composer, M.d_2.Q(changed | 1));
         } else {

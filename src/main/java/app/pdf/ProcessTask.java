@@ -6,8 +6,9 @@ package app.pdf;
 
 import app.billing.PdfScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessTask implements X2.e_2 {
+public final class ProcessTask implements Function2<Object, Object, Object> {
     public final DocumentItem target;
     public final Function0 onDone;
 
@@ -17,7 +18,7 @@ public final class ProcessTask implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         M.p_2 c = (M.p_2) composer;
         ((Number) flags).intValue();
         int changed = M.d_2.Q(1);

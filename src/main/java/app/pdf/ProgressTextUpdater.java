@@ -5,8 +5,9 @@
 package app.pdf;
 
 import app.billing.LocalizedStrings;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressTextUpdater implements X2.e_2 {
+public final class ProgressTextUpdater implements Function2<Object, Object, Object> {
     public final int kind;
     public final M.b0_2 $progressText;
 
@@ -16,7 +17,7 @@ public final class ProgressTextUpdater implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int i = (Integer) obj;
         int i2 = (Integer) obj2;

@@ -5,8 +5,9 @@
 package app.pdf;
 
 import app.valvono.ScanColors;
+import kotlin.jvm.functions.Function2;
 
-public final class RadioOptionRow implements X2.e_2 {
+public final class RadioOptionRow implements Function2<Object, Object, Object> {
     public final int index;
     public final String label;
     public final M.f0_2 selected;
@@ -17,7 +18,7 @@ public final class RadioOptionRow implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         M.p_2 c = (M.p_2) composer;
         // When the low two bits of flags equal 2 and c.x() is true, it calls c.L() and draws
         // nothing.

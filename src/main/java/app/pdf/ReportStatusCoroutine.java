@@ -8,7 +8,6 @@ package app.pdf;
 
 import compose.StatusHolder;
 
-import functions.ComposeFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -12,7 +12,6 @@ import app.valvono.ComposeComponents;
 import android.content.Context;
 import android.net.Uri;
 
-import functions.ComposeFunction2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ResolvePdfUriCoroutine extends SuspendLambda implements Funct
         this.useDisplayName = displayName;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ResolvePdfUriCoroutine resolvePdfUriCoroutine = (ResolvePdfUriCoroutine) create(coroutineScope, (Continuation) continuation);

@@ -4,8 +4,9 @@ package app.pdf;
 import app.billing.PdfScreensKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultRestart implements X2.e_2 {
+public final class ResultRestart implements Function2<Object, Object, Object> {
     public final File file;
     public final String title;
     public final String subtitle;
@@ -23,7 +24,7 @@ public final class ResultRestart implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PdfScreensKt.showResult(file, title, subtitle, back, (M.p_2) composer, M.d_2.Q(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,8 +9,9 @@ import app.billing.PdfScreensKt;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RunPdfTask implements X2.e_2 {
+public final class RunPdfTask implements Function2<Object, Object, Object> {
     public final File file;
     public final Function0 onStart;
     public final Function1 scope;
@@ -23,7 +24,7 @@ public final class RunPdfTask implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (mode) {
             case 0:
                 M.p_2 c = (M.p_2) composer;

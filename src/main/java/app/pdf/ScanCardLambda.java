@@ -25,9 +25,10 @@ import J.e1_2;
 import M.R0_2;
 import M.n0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanCardLambda implements X2.f_2 {
+public final class ScanCardLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in e: 0 fills the card with its content, and every other value draws the
      * card itself with an index-0 instance nested inside it.
@@ -54,7 +55,7 @@ public final class ScanCardLambda implements X2.f_2 {
      * types throw ClassCastException.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c.g_2 resultCallback = this.onScan;
         Activity activity = this.activity;

@@ -17,11 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerCallback implements n2.c_2, n2.b_2, e.b_2 {
     public final Object target;
-    public ScannerCallback(X2.e_2 listener) {
+    public ScannerCallback(Function2 listener) {
         this.target = (kotlin.jvm.internal.Lambda) listener;
     }
 

@@ -29,11 +29,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
 
-public final class SplitPagesScreen implements X2.f_2 {
+public final class SplitPagesScreen implements Function3<Object, Object, Object, Object> {
     public final int $pageCount;
     public final Function1 $onCreateFile;
     public final Context $context;
@@ -51,7 +52,7 @@ public final class SplitPagesScreen implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.t_2 $this$SubScreen = (v.t_2) o;
         M.p_2 $composer = (M.p_2) o1;
         int intValue = ((Number) o2).intValue();

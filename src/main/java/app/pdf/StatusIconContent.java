@@ -10,11 +10,11 @@ import app.valvono.ComposeComponents;
 import compose.GroupComposer;
 import compose.StatusHolder;
 
-import functions.ComposeFunction2;
 import kotlin.Unit;
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusIconContent implements ComposeFunction2 {
+public final class StatusIconContent implements Function2<Object, Object, Object> {
     public final int key;
     public final StatusHolder state;
 

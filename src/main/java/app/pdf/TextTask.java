@@ -6,8 +6,9 @@ package app.pdf;
 
 import app.billing.PdfScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextTask implements X2.e_2 {
+public final class TextTask implements Function2<Object, Object, Object> {
     public final String name;
     public final String description;
     public final String path;
@@ -21,7 +22,7 @@ public final class TextTask implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         M.p_2 c = (M.p_2) composer;
         ((Number) flags).intValue();
         // The changed value passed on is always the one from M.d_2.Q(7).

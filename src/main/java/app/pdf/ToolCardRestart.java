@@ -2,8 +2,9 @@
 package app.pdf;
 
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ToolCardRestart implements X2.e_2 {
+public final class ToolCardRestart implements Function2<Object, Object, Object> {
     public final String icon;
     public final String title;
     public final String subtitle;
@@ -19,7 +20,7 @@ public final class ToolCardRestart implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PdfScreensKt.toolCard(icon, title, subtitle, onClick, (M.p_2) composer, M.d_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -12,9 +12,10 @@ import B.l0_2;
 import app.billing.LocalizedStrings;
 import app.billing.PdfScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToolListContent implements X2.f_2 {
+public final class ToolListContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
      * Shared with every ToolClickAction this class builds, and passed on to openPdfPicker.
@@ -29,7 +30,7 @@ public final class ToolListContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 w.b_2 $this$item = (w.b_2) obj;

@@ -20,15 +20,16 @@ import app.billing.TrialScreens;
 import java.net.URLEncoder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
-public final class AboutTabContent implements X2.f_2 {
+public final class AboutTabContent implements Function3<Object, Object, Object, Object> {
     static final String SERVER = "https://vendor.example/wp-json/vendor/v1/referral";
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         TrialScreens.showExpiryNotice(0, composer);

@@ -4,8 +4,9 @@
 package app.valvono;
 
 import app.pdf.EmptyStateContent;
+import kotlin.jvm.functions.Function2;
 
-public final class CancelButton implements X2.e_2 {
+public final class CancelButton implements Function2<Object, Object, Object> {
     public final M.b0_2 dialogVisible;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class CancelButton implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         J.C0_2.f(new ReferralCodeAction(dialogVisible, 7), null, false, null, null, null,
                 EmptyStateContent.noLabelContent, (M.p_2) o, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -15,8 +15,9 @@ import app.pdf.DocumentItem;
 import app.pdf.EmptyStateContent;
 import app.pdf.FileCleanupAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CardContent implements X2.e_2 {
+public final class CardContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class CardContent implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         M.p_2 composer = (M.p_2) o;
         if (kind == 1) {
             // The confirm button deletes the file, hides the dialog and reloads the list.

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeComponents {
     public static final A.d_2 spacing14 = ComposeComponentsKt.getSpacing14();
@@ -62,7 +64,7 @@ public final class ComposeComponents {
     /** A compiled ColumnScope content lambda as the Kotlin one. */
     private static Function1 columnContent(Object content, M.p_2 composer) {
         return scope -> {
-            ((X2.f_2) content).e(v.t_2.a, composer, 0);
+            ((Function3) content).invoke(v.t_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -151,7 +153,7 @@ public final class ComposeComponents {
             labels.add(tab instanceof TabItem ? ((TabItem) tab).label : String.valueOf(tab));
         }
         under(composer, () -> ComposeComponentsKt.TabLayout(labels, selected, (Function1) onSelect, () -> {
-            ((X2.e_2) content).f(composer, 0);
+            ((Function2) content).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -7,13 +7,14 @@ package app.valvono;
 
 import J.Y0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Every variant reads from the same ButtonData, so one instance per part is built over the same
  * message.
  */
-public final class MessageContent implements X2.e_2 {
+public final class MessageContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final ButtonData buttonData;
 
@@ -23,7 +24,7 @@ public final class MessageContent implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {

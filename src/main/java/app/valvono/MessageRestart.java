@@ -2,8 +2,9 @@
 package app.valvono;
 
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageRestart implements X2.e_2 {
+public final class MessageRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final String label;
@@ -15,7 +16,7 @@ public final class MessageRestart implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PdfScreensKt.showMessage(label, (M.p_2) composer, M.d_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

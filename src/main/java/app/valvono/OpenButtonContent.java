@@ -5,10 +5,11 @@
 package app.valvono;
 
 import J.Y0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class OpenButtonContent implements X2.f_2 {
+public final class OpenButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Any value other than 0 takes the default branch, which has the same body as case 0.
      */
@@ -21,7 +22,7 @@ public final class OpenButtonContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

@@ -2,8 +2,9 @@
 package app.valvono;
 
 import J.Y0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PickerAction implements X2.e_2 {
+public final class PickerAction implements Function2<Object, Object, Object> {
     public final M.b0_2 textState;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PickerAction implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Y0_2.b((String) textState.getValue(), null, ScanColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                 (M.p_2) o, 0, 0, 65530);
         return kotlin.Unit.INSTANCE;

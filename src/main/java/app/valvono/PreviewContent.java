@@ -7,11 +7,12 @@
  */
 package app.valvono;
 
+import kotlin.jvm.functions.Function2;
 import screens.LicenseCardPreview;
 import app.billing.PdfScreensKt;
 import app.billing.TrialScreens;
 
-public final class PreviewContent implements X2.e_2 {
+public final class PreviewContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final int changed;
 
@@ -24,7 +25,7 @@ public final class PreviewContent implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         M.p_2 composer = (M.p_2) obj;
         switch (variant) {

@@ -26,9 +26,10 @@ import java.util.RandomAccess;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PromoCardContent implements X2.f_2 {
+public final class PromoCardContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in e: 0 is the update card, 1 is the follow card, and any other value is
      * the support card.
@@ -59,7 +60,7 @@ public final class PromoCardContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.N_2 rowScope = v.N_2.a;
         Y.l_2 modifier = Y.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

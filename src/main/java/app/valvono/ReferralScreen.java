@@ -18,10 +18,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.billing.i2_2;
 import app.billing.m7;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ReferralScreen implements X2.e_2 {
+public final class ReferralScreen implements Function2<Object, Object, Object> {
     /**
      * Applied to the code, phone, email and notes fields; the name field passes null in its place.
      */
@@ -57,7 +58,7 @@ public final class ReferralScreen implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         M.p_2 composer = (M.p_2) o;
         // Only the low two bits of the second argument count here: 2 gives 2 & 3 = 2, so
         // composer.x() decides whether only composer.L() runs; 3 gives 3 & 3 = 3, so the form is

@@ -31,13 +31,15 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Implements X2.f_2 through the three-argument e. The same class is built with different kind
+ * Implements Function3 through the three-argument invoke. The same class is built with different kind
  * values, so adding a branch means adding a kind and matching casts of target, payload and state.
  */
-public final class ScreenContent implements X2.f_2, X2.e_2 {
+public final class ScreenContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     /**
      * Selects the branch in e: 0, 1 and 2 each have their own body, and every other value falls to
      * the default compression-level body.
@@ -71,13 +73,13 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Y0_2.b((String) target, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (M.p_2) o, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
@@ -301,7 +303,7 @@ public final class ScreenContent implements X2.f_2, X2.e_2 {
                             } else {
                                 composer.Q(-1815063278);
                                 Integer zero = 0;
-                                ((U.a_2) payload).f(composer, zero);
+                                ((U.a_2) payload).invoke(composer, zero);
                             }
                         }
                         composer.p(false);

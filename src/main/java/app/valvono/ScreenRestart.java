@@ -2,8 +2,9 @@
 package app.valvono;
 
 import app.billing.PdfScreensKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements X2.e_2 {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class ScreenRestart implements X2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (variant == 13) {
             PdfScreensKt.ocrScreen(M.d_2.Q(changed | 1), (M.p_2) composer);
         } else {

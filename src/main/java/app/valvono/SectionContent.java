@@ -24,10 +24,10 @@ import app.billing.TrialScreens;
 import app.billing.WhatsappIcon;
 import app.billing.YoutubeIcon;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ContentLambda;
 import font.FontWeights;
-import functions.ComposeFunction3;
 import graphics.PainterColors;
 import graphics.SolidPainter;
 import indicator.ButtonStyles;
@@ -73,7 +73,7 @@ import vector.PathRelativeArcTo;
 import vector.PathRelativeMoveTo;
 
 /** Composable content lambdas; {@code kind} selects which one runs. */
-public final class SectionContent implements ComposeFunction3 {
+public final class SectionContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch of invoke: 0 to 3 pick a case, and any other value falls through to the
      * image-picker tool card.

@@ -16,11 +16,11 @@ import android.content.Context;
 import app.billing.ComposerHelper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ContentLambda;
 import composable.ContentLambdas;
 import font.FontWeights;
-import functions.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import layout.ColumnLayoutArgs;
@@ -44,7 +44,7 @@ import ui.VerticalAlignment;
 import util.StringFormat;
 
 /** Composable content lambdas with two captured values; {@code kind} selects which one runs. */
-public final class TabContent implements ComposeFunction2 {
+public final class TabContent implements Function2<Object, Object, Object> {
     /**
      * Selects the branch of invoke: 0 and 1 pick a case, and any other value runs the button-data
      * branch.

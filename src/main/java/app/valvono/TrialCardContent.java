@@ -14,9 +14,10 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrialCardContent implements X2.f_2 {
+public final class TrialCardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     /**
      * Its type depends on variant: an ActiveSubscription for 0, an M.b0_2 holding a Boolean for 1,
@@ -36,7 +37,7 @@ public final class TrialCardContent implements X2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
