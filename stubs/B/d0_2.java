@@ -1,7 +1,6 @@
 /*
- * Stand-in for compiler-generated helpers gathered under the name B.d0_2: string concatenation
- * (d, e, g, h, j, v), the remember prologue c (end the caller's group, open one with key, read the
- * slot), and the class-chain helpers n, b, s used by the rethrowers' static initialisers.
+ * Stand-in for compiler-generated helpers gathered under the name B.d0_2: the remember prologue c
+ * (end the caller's group, open one with key, read the slot), and the class-chain helpers n, b, s used by the rethrowers' static initialisers.
  */
 package B;
 
@@ -10,30 +9,6 @@ public final class d0_2 {
         composer.p(node);
         composer.Q(key);
         return composer.G();
-    }
-
-    public static String d(String a, int n, String b) {
-        return a + n + b;
-    }
-
-    public static String e(String a, int n, String b, int m) {
-        return a + n + b + m;
-    }
-
-    public static String g(String a, String b) {
-        return a + b;
-    }
-
-    public static String h(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String j(StringBuilder builder, int n, String b) {
-        return builder.append(n).append(b).toString();
-    }
-
-    public static String v(String a, String b) {
-        return a + b;
     }
 
     /** Links value under the given owner class; the chain is kept as nested pairs. */

@@ -10,7 +10,7 @@ public abstract class RangeChecks {
             throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size);
         }
         if (start > end) {
-            throw new IllegalArgumentException(B.d0_2.e("fromIndex: ", start, " > toIndex: ", end));
+            throw new IllegalArgumentException("fromIndex: " + start + " > toIndex: " + end);
         }
     }
 }

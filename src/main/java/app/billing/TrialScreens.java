@@ -341,11 +341,11 @@ public abstract class TrialScreens {
                 }
                 return;
             }
-            // Days 0, 1 and 2 each have a fixed label; 3 is the only value that reaches B.d0_2.d,
-            // which builds the text around the number.
+            // Days 0, 1 and 2 each have a fixed label; 3 is the only value that reaches the
+            // concatenation, which builds the text around the number.
             String label = intValue != 0
                     ? intValue != 1
-                    ? intValue != 2 ? B.d0_2.d("\u0641\u0627\u0636\u0644 ", intValue, " \u0623\u064a\u0627\u0645")
+                    ? intValue != 2 ? "\u0641\u0627\u0636\u0644 " + intValue + " \u0623\u064a\u0627\u0645"
                     : "\u0641\u0627\u0636\u0644 \u064a\u0648\u0645\u064a\u0646"
                     : "\u0628\u0643\u0631\u0629 \u0622\u062e\u0631 \u064a\u0648\u0645"
                     : "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647 \u0622\u062e\u0631 \u064a\u0648\u0645";

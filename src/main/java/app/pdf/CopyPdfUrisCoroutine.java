@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringFormat;
 
 import android.content.Context;
 import android.net.Uri;
@@ -78,7 +77,7 @@ public final class CopyPdfUrisCoroutine extends SuspendLambda implements Functio
                 Uri uri = (Uri) element;
                 // The name is formatted from the zero-based position between the "in_" and ".pdf"
                 // arguments.
-                File ioFile = new File(this.context.getCacheDir(), StringFormat.format("in_", index, ".pdf"));
+                File ioFile = new File(this.context.getCacheDir(), "in_" + index + ".pdf");
                 Intrinsics.checkNotNullParameter(uri, "u");
                 InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
                 Intrinsics.checkNotNull(inputStream);

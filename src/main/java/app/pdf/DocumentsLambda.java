@@ -59,8 +59,8 @@ public final class DocumentsLambda implements Function3<Object, Object, Object, 
                     // read twice per pass; with three documents the English text becomes "Your
                     // documents (3)".
                     Q0_2 composeState = this.documents;
-                    String title = LocalizedStrings.pick(B.d0_2.d("\u0645\u0633\u062a\u0646\u062f\u0627\u062a\u0643 (",
-                            ((List) composeState.getValue()).size(), ")"),
+                    String title = LocalizedStrings.pick("\u0645\u0633\u062a\u0646\u062f\u0627\u062a\u0643 (" +
+                            ((List) composeState.getValue()).size() + ")",
                             "Your documents (" + ((List) composeState.getValue()).size() + ")");
                     // The heading uses field h of the d1 read through e1_2.a and is drawn in
                     // ScanColors.brand.

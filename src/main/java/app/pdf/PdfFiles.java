@@ -32,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import text.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import provider.RootPathStrategy;
@@ -388,7 +387,7 @@ public final class PdfFiles {
             }
         }
         if (entry == null) {
-            throw new IllegalArgumentException(StringFormat.concat("Failed to find configured root that contains ", canonicalPath));
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
         }
         String matchedRoot = ((File) entry.getValue()).getPath();
         // Strips the root and its separator; a root ending in "/" already includes the separator,

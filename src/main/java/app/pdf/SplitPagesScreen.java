@@ -9,7 +9,6 @@
  */
 package app.pdf;
 
-import B.d0_2;
 
 import app.valvono.ComposeComponents;
 import app.valvono.CompressAction;
@@ -65,7 +64,7 @@ public final class SplitPagesScreen implements Function3<Object, Object, Object,
             int pageCount = this.$pageCount;
             // The header reports the page count of the opened file, e.g. pageCount 12 gives "The
             // file has 12 pages".
-            Y0_2.b(LocalizedStrings.get(d0_2.j(new StringBuilder("الملف فيه "), pageCount, " صفحة"), "The file has " + pageCount + " pages"), null, ScanColors.textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+            Y0_2.b(LocalizedStrings.get("الملف فيه " + pageCount + " صفحة", "The file has " + pageCount + " pages"), null, ScanColors.textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
             M.b0_2 pagesTextState = this.$pagesText$delegate;
             String pagesText = (String) pagesTextState.getValue();
             $composer.Q(-1576701217);

@@ -35,7 +35,7 @@ public final class SplitTextAction implements Function0 {
         // The range is stored into the caller's pageRange state before the note is posted.
         pageRange.setValue(firstRange);
         int next = half + 1;
-        ComposeComponents.postToMainThread(this.context, LocalizedStrings.pick(B.d0_2.e("\u0627\u0644\u0646\u0635 \u0627\u0644\u0623\u0648\u0644. \u0627\u0639\u0645\u0644\u0647\u060c \u0648\u0628\u0639\u062f\u064a\u0646 \u0627\u0631\u062c\u0639 \u0648\u0627\u0643\u062a\u0628 ", next, "-", pageCount), "First half. Create it, then come back and enter " + next + "-" + pageCount));
+        ComposeComponents.postToMainThread(this.context, LocalizedStrings.pick("\u0627\u0644\u0646\u0635 \u0627\u0644\u0623\u0648\u0644. \u0627\u0639\u0645\u0644\u0647\u060c \u0648\u0628\u0639\u062f\u064a\u0646 \u0627\u0631\u062c\u0639 \u0648\u0627\u0643\u062a\u0628 " + next + "-" + pageCount, "First half. Create it, then come back and enter " + next + "-" + pageCount));
         return kotlin.Unit.INSTANCE;
     }
 }

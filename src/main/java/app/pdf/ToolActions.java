@@ -116,7 +116,7 @@ public final class ToolActions implements Function1<Object, Object> {
         // from 3 images…".
         if (!uris.isEmpty()) {
             String text = LocalizedStrings.localize(
-                    B.d0_2.d("بنعمل PDF من ", uris.size(), " صورة…"),
+                    "بنعمل PDF من " + uris.size() + " صورة…",
                     "Making a PDF from " + uris.size() + " images…"
             );
             PdfBuildTask task = new PdfBuildTask(context, uris, items, null);
@@ -157,7 +157,7 @@ public final class ToolActions implements Function1<Object, Object> {
         if (photos.size() >= 2) {
             // With 3 files the English text becomes "Merging 3 files…".
             String text = LocalizedStrings.localize(
-                    B.d0_2.d("بندمج ", photos.size(), " ملفات…"),
+                    "بندمج " + photos.size() + " ملفات…",
                     "Merging " + photos.size() + " files…"
             );
             MergePdfPages task = new MergePdfPages(photos, context, null, 1);

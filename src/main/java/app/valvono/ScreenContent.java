@@ -24,7 +24,6 @@ import app.billing.ShareIcons;
 import app.billing.TrialScreens;
 import app.billing.WhatsAppIcons;
 import app.pdf.RadioOptionRow;
-import app.text.StringFormat;
 
 import java.io.File;
 import java.util.Iterator;
@@ -182,18 +181,17 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         Y0_2.b("🤝 ادعي صاحبك", null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, ((d1) composer.k(e1_2.a)).g, composer, 6, 0, 65534);
                         // A stored ref_pct of 0, which is also the default when the key is absent,
-                        // drops the discount sentence. For example, 15 is passed to
-                        // joinWithNumber, and StringFormat.join joins that result with the fixed
-                        // sentence.
+                        // drops the discount sentence. For example, 15 is put into
+                        // the discount sentence, which is then joined with the fixed sentence.
                         int refPct = Prefs.prefs().getInt("ref_pct", 0);
                         // Fallback used when the stored ref code is null.
                         String s = "";
-                        ComposeComponents.Caption(StringFormat.join(refPct > 0
-                                ? StringFormat.joinWithNumber("صاحبك ياخد خصم ",
-                                refPct,
-                                "% على أول تطبيق أو برنامج مدفوع، و")
-                                : "",
-                                "إنت يوصلك كود أسبوع ببلاش على واتساب لما يشتري ويفعّل."),
+                        ComposeComponents.Caption((refPct > 0
+                                ? "صاحبك ياخد خصم " +
+                                refPct +
+                                "% على أول تطبيق أو برنامج مدفوع، و"
+                                : "") +
+                                "إنت يوصلك كود أسبوع ببلاش على واتساب لما يشتري ويفعّل.",
                                 0L, composer, 0);
                         // Only a status of 0 or more together with a non-empty ref_link shows the
                         // code and the invite item. A negative status or an empty link leads to
@@ -325,8 +323,8 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         // file.length() is read twice and formatted by
                         // ComposeComponents.formatSize once for each language string; both results
                         // are passed to LocalizedStrings.pick.
-                        Y0_2.b(LocalizedStrings.pick(StringFormat.concat("الحجم دلوقتي: ",
-                                ComposeComponents.formatSize(file.length())), "Current size: " + ComposeComponents.formatSize(file.length())), null, ScanColors.text, 0L, null,
+                        Y0_2.b(LocalizedStrings.pick("الحجم دلوقتي: " +
+                                ComposeComponents.formatSize(file.length()), "Current size: " + ComposeComponents.formatSize(file.length())), null, ScanColors.text, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.Q(516434124);
                         // Three fixed options pair an Integer level 0, 1 or 2 with its label. That

@@ -65,7 +65,6 @@ import text.ContentColor;
 import ui.ColumnScope;
 import ui.LayoutMeasurePolicy;
 import ui.ModifierMaterializer;
-import util.StringFormat;
 import vector.IconBuilder;
 import vector.IconCache;
 import vector.PathMoveTo;
@@ -119,7 +118,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     if (str.equals("0")) {
                         str = "مفعّل مدى الحياة على الموبايل ده.";
                     } else {
-                        str = StringFormat.join("مفعّل لحد ", TrialScreens.formatDate(str), ".");
+                        str = "مفعّل لحد " + TrialScreens.formatDate(str) + ".";
                     }
                     ComposeComponents.infoLine(str, 0L, composer, 0);
                     // The second info line appends whatever LicenseManager.phoneNumber returns to

@@ -41,7 +41,6 @@ import ui.ColumnScope;
 import ui.LayoutMeasurePolicy;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.StringFormat;
 
 /** Composable content lambdas with two captured values; {@code kind} selects which one runs. */
 public final class TabContent implements Function2<Object, Object, Object> {
@@ -102,7 +101,7 @@ public final class TabContent implements Function2<Object, Object, Object> {
                     // The text joins an hourglass prefix, the captured string and a suffix picked
                     // by the subscription's trial flag, so the same row serves trials and paid
                     // plans.
-                    TextComposable.text(StringFormat.join("⏳ ", (String) this.second, ((ActiveSubscription) this.first).trial ? " في التجربة — اشتري الكود" : " في اشتراكك — جدّد"), null, ScanColors.accentContent, 0L, FontWeights.semiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextComposable.text("⏳ " + (String) this.second + (((ActiveSubscription) this.first).trial ? " في التجربة — اشتري الكود" : " في اشتراكك — جدّد"), null, ScanColors.accentContent, 0L, FontWeights.semiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // end(true) closes the node group opened by startReusableNode.
                     composer.end(true);
                 }

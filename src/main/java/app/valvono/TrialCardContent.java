@@ -52,9 +52,9 @@ public final class TrialCardContent implements Function3<Object, Object, Object,
                         Y0_2.b("🧪 تجربة مجانية", null, ScanColors.primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                         // The caption places the subscription's expiry, formatted by TrialScreens.formatDate,
                         // between two fixed Arabic phrases.
-                        ComposeComponents.Caption(B.d0_2.h("التطبيق مفتوح معاك كامل لحد ",
-                                TrialScreens.formatDate(((ActiveSubscription) this.payload).exp),
-                                ". لو عجبك اشتري الكود مرة واحدة وكمّل عليه."),
+                        ComposeComponents.Caption("التطبيق مفتوح معاك كامل لحد " +
+                                TrialScreens.formatDate(((ActiveSubscription) this.payload).exp) +
+                                ". لو عجبك اشتري الكود مرة واحدة وكمّل عليه.",
                                 0L, composer, 0);
                         l0.f_2 icon = app.billing.X_2.a();
                         composer.Q(1408246657);
@@ -103,7 +103,7 @@ public final class TrialCardContent implements Function3<Object, Object, Object,
                         composer3.L();
                     } else {
                         File file = (File) this.payload;
-                        Y0_2.b(B.d0_2.v("📄 ", file.getName()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        Y0_2.b("📄 " + file.getName(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((d1) composer3.k(e1_2.a)).h, composer3, 0, 0, 65534);
                         // The size text is built from file.length(), which gives 0 for a missing
                         // file.
@@ -112,7 +112,7 @@ public final class TrialCardContent implements Function3<Object, Object, Object,
                         // The String field is appended after a bullet separator only when it is
                         // non-empty, so an empty string shows the size alone; a null String throws
                         // at length().
-                        Y0_2.b(B.d0_2.g(strFormatSize, str.length() > 0 ? " • ".concat(str) : ""), null, ScanColors.highlight, 0L, null, null,
+                        Y0_2.b(strFormatSize + (str.length() > 0 ? " • ".concat(str) : ""), null, ScanColors.highlight, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
