@@ -53,8 +53,8 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
         } catch (Throwable th) {
             applyOrDeleteObject = ResultKt.createFailure(th);
         }
-        // A K2.i_2 outcome and a null returned by decodeScaledBitmap both reach the caller as
-        // null, so the caller cannot tell them apart.
+        // A Result.Failure outcome and a null returned by decodeScaledBitmap both reach the caller
+        // as null, so the caller cannot tell them apart.
         return applyOrDeleteObject instanceof Result.Failure ? null : applyOrDeleteObject;
     }
 }
